@@ -1,0 +1,102 @@
+package androidx.camera.camera2.internal.compat.workaround
+
+import android.content.Context
+import android.view.View
+import androidx.camera.core.SurfaceRequest
+import androidx.camera.core.impl.utils.futures.Futures
+import androidx.camera.video.Recorder
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.welsalia.base.arch2.BaseViewModel2
+import com.welsalia.base.coroutine.CoroutineJob
+import com.welsalia.phonelogin.common.UmVerifyLoginHelper
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.allevia.dorvoza.data.entity.WdMeterCardVo
+import com.allevia.dorvoza.databinding.FragmentHomeBinding
+import com.allevia.dorvoza.module.family.FamilyFragment
+import com.allevia.dorvoza.module.family.LoadMeterDetailAction
+import com.allevia.dorvoza.module.family.MeterDetailErrorHandler
+import com.allevia.dorvoza.module.family.MeterDeviceDetailCollector
+import com.allevia.dorvoza.module.home.HomeFragment
+import com.allevia.dorvoza.module.home.HomeViewModel
+import com.allevia.dorvoza.util.AdState
+import com.umeng.umverify.listener.UMAuthUIControlClickListener
+import concurrent.PendingFuture
+import listener.ItemClickListener
+import logging.Logger
+
+/**
+ * Shared callback holder; [b] is the object the callback works on and [a] selects
+ * the resolver behaviour in [attachCompleter].
+ */
+class a_2(o: Any, i: Int) : CallbackToFutureAdapter.Resolver<Any?>,
+    SurfaceRequest.TransformationInfoListener,
+    UMAuthUIControlClickListener,
+    ItemClickListener,
+    SwipeRefreshLayout.OnRefreshListener {
+
+    @JvmField
+    val a: Int = i
+
+    @JvmField
+    val b: Any = o
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // b is cast without a check, so a holder built around anything other than a FamilyFragment
+        // throws ClassCastException on the first item click.
+        val fragment = b as FamilyFragment
+        // When AdState refuses, the click is dropped and no detail load starts.
+        if (AdState.canProceed()) {
+            val item = fragment.meterCardAdapter.getItem(position) as WdMeterCardVo
+            val model = fragment.viewModel
+            val meterId = item.meterId
+            // The error and success handlers are attached after launch, both on the same job, so
+            // one load reports through exactly one of them.
+            val job = BaseViewModel2.launch(model, LoadMeterDetailAction(model, meterId, null))
+            CoroutineJob.onError(job, MeterDetailErrorHandler(model, null))
+            CoroutineJob.onSuccess(job, MeterDeviceDetailCollector(model, null))
+        }
+    }
+
+    override fun onClick(code: String, context: Context?, jsonString: String?) {
+        val helper = b as UmVerifyLoginHelper
+        Logger.instance.debug("LoginPageHelper, code: $code")
+        // code.toInt() throws NumberFormatException on a non-numeric code; only 700000 reaches the
+        // result callback, every other code is just logged.
+        if (code.toInt() == 700000) {
+            // The callback is optional, so with no callback set the code is logged and nothing
+            // else happens.
+            helper.resultCallback?.invoke(false, null, 200001, null, helper.extra)
+        }
+    }
+
+    override fun onRefresh() {
+        val fragment = b as HomeFragment
+        // The reset runs before the check, so it happens whether or not the refresh goes ahead.
+        fragment.resetRefreshState()
+        // If refreshing is not allowed the spinner is turned off here, because no load will run to
+        // turn it off.
+        if (!fragment.canRefresh()) {
+            (fragment.binding as FragmentHomeBinding).swipeRefresh.isRefreshing = false
+        } else {
+            (fragment.viewModel as HomeViewModel).loadHomeData(HomeFragment.RefreshCallback(fragment))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
+        // Any value of a other than 0 takes the Futures branch, so b must be a PendingFuture for
+        // every such holder.
+        return when (a) {
+            0 -> WaitForRepeatingRequestStart.a(
+                b as WaitForRepeatingRequestStart,
+                completer as CallbackToFutureAdapter.Completer<Void>
+            )
+            else -> Futures.a(b as PendingFuture, completer)
+        }
+    }
+
+    override fun onTransformationInfoUpdate(transformationInfo: SurfaceRequest.TransformationInfo) {
+        Recorder.h(b as Recorder, transformationInfo)
+    }
+}

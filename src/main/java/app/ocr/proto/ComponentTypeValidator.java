@@ -1,0 +1,17 @@
+package app.ocr.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.mi;
+
+public final class ComponentTypeValidator implements mi {
+    public static final ComponentTypeValidator INSTANCE = new ComponentTypeValidator();
+
+    @Override
+    public final boolean a(int number) {
+        return switch (number) {
+            case 0 -> true;
+            case 1 -> true;
+            case 2 -> true;
+            default -> false;
+        };
+    }
+}

@@ -1,0 +1,18 @@
+package app.ocr.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.mi;
+
+public final class FourValueValidator implements mi {
+    public static final FourValueValidator INSTANCE = new FourValueValidator();
+
+    @Override
+    public final boolean a(int number) {
+        return switch (number) {
+            case 0 -> true;
+            case 1 -> true;
+            case 2 -> true;
+            case 3 -> true;
+            default -> false;
+        };
+    }
+}

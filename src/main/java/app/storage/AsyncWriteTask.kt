@@ -1,0 +1,72 @@
+package app.storage
+
+import com.welsalia.common.common.ThinkingDataHelper
+import com.drake.serialize.serialize.a_2
+import com.drake.serialize.serialize.b
+import com.tencent.mmkv.MMKV
+import config.MmkvConfig
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+@PublishedApi
+internal class AsyncSerializeDelegate<V : Any>(
+    private val defaultValue: V?,
+    val keyProvider: () -> String?,
+) : ReadWriteProperty<Any, V?> {
+
+    private val mmkv: MMKV? = null
+    private var needsConfig = true
+    @Suppress("UNCHECKED_CAST")
+    private val valueType: Class<V> = ThinkingDataHelper.AdSort::class.java as Class<V>
+
+    // 单线程写入，保证写入顺序
+    private companion object {
+        // One executor is shared by all delegate instances, so writes from every property keep
+        // their submission order.
+        val writeExecutor: ExecutorService = Executors.newSingleThreadExecutor(AsyncThreadFactory())
+    }
+
+    @Volatile
+    private var cachedValue: V? = null
+    private var cachedKey: String? = null
+
+    /**
+     * Not private because AsyncWriteTask calls it from the writer thread.
+     */
+    fun resolveMmkv(thisRef: Any): MMKV = this@AsyncSerializeDelegate.mmkv ?: run {
+        if (needsConfig) {
+            val annotation = thisRef.javaClass.getAnnotation(MmkvConfig::class.java)
+            if (annotation != null) {
+                val cryptKey = annotation.cryptKey.ifEmpty { null }
+                MMKV.h(annotation.mode, annotation.mmapID, cryptKey)
+            } else {
+                needsConfig = false
+                a_2.b
+            }
+        } else {
+            a_2.b
+        }
+    }
+
+    override fun getValue(thisRef: Any, property: KProperty<*>): V? {
+        synchronized(this) {
+            val key = keyProvider() ?: property.name
+            // Reload when nothing is cached or the key changed; a stored null is never kept, so it
+            // is reread each time.
+            if (cachedValue == null || key != cachedKey) {
+                cachedValue = b.a(resolveMmkv(thisRef), valueType, key, defaultValue)
+                cachedKey = key
+            }
+            return cachedValue
+        }
+    }
+
+    override fun setValue(thisRef: Any, property: KProperty<*>, value: V?) {
+        // 立即更新缓存，读取线程可立即看到新值
+        cachedValue = value
+        // The value is captured now, but the key is computed only when the task runs.
+        writeExecutor.execute(AsyncWriteTask(this, thisRef, property, value))
+    }
+}

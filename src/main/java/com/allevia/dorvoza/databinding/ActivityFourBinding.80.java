@@ -1,0 +1,74 @@
+package com.allevia.dorvoza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.dorvoza.R;
+
+/**
+ * Binding for the activity_four layout, whose root is a LinearLayout holding one required
+ * TextView.
+ */
+public final class ActivityFourBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivityFourBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFourBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFourBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so that parent only supplies layout params; attaching is
+    // done below.
+    View root = inflater.inflate(R.layout.activity_four, parent, false);
+    if (attachToParent) {
+      // Throws if attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFourBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the TextView was absent; code after it builds the error.
+    missingId: {
+      id = 2131364041;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root of the passed view is not a LinearLayout.
+      return new ActivityFourBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view fails here with its resource name rather than leaving a null field.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

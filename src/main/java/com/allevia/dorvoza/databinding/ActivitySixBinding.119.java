@@ -1,0 +1,73 @@
+package com.allevia.dorvoza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the views of one inflated layout. The root is a LinearLayout and tvTextSix is its one
+ * required child.
+ */
+public final class ActivitySixBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSix;
+
+  private ActivitySixBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextSix) {
+    this.rootView = rootView;
+    this.tvTextSix = tvTextSix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySixBinding inflate(@NonNull LayoutInflater inflater) {
+    // A null parent means the layout's root layout parameters are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySixBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false and adding afterwards keeps the returned root as the
+    // inflated layout itself rather than the parent. When attachToParent is true, parent must be
+    // non-null.
+    View root = inflater.inflate(2131560594, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySixBinding bind(@NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = 2131364782;
+      TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSix == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or the cast throws ClassCastException.
+      return new ActivitySixBinding((LinearLayout) rootView, tvTextSix);
+    }
+    // The id is turned into its resource name, so the error names the view that is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

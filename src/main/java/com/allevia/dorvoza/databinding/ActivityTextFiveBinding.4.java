@@ -1,0 +1,77 @@
+package com.allevia.dorvoza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.dorvoza.R;
+
+/**
+ * Holds the root LinearLayout of activity_text_five and its one required TextView; instances come
+ * only from bind, so both fields are non-null.
+ */
+public final class ActivityTextFiveBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFive;
+
+  private ActivityTextFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFive) {
+    this.rootView = rootView;
+    this.tvTextFive = tvTextFive;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so parent only supplies layout params; attaching happens
+    // separately so bind always gets the inflated root itself.
+    View root = inflater.inflate(R.layout.activity_text_five, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null despite the Nullable mark, or this
+      // line throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets every lookup failure share one exit that reports the id that was
+    // missing.
+    missingId: {
+      id = R.id.tv_text_five;
+      TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFive == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new ActivityTextFiveBinding((LinearLayout) rootView, tvTextFive);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Fails fast with the resource name, so a layout lacking tv_text_five is caught at bind time.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.allevia.dorvoza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allevia.dorvoza.R;
+
+/**
+ * View binding for R.layout.activity_text_six; the root must be a LinearLayout holding a TextView
+ * with id tvText6.
+ */
+public final class ActivityTextSixBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText6;
+
+  private ActivityTextSixBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText6) {
+    this.rootView = rootView;
+    this.tvText6 = tvText6;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated with attachToParent false so the parent only supplies layout params;
+    // attaching is done separately below.
+    View root = inflater.inflate(R.layout.activity_text_six, parent, false);
+    // A null parent with attachToParent true throws here, so callers passing true must pass a
+    // parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding bind(@NonNull View rootView) {
+    // A missing required view is reported by its resource name.
+    int id;
+    // Breaking out of this labelled block is the only way to reach the error path; a found view
+    // returns inside it.
+    missingId: {
+      id = R.id.tvText6;
+      TextView tvText6 = ViewBindings.findChildViewById(rootView, id);
+      if (tvText6 == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the bound root is not a LinearLayout.
+      return new ActivityTextSixBinding((LinearLayout) rootView, tvText6);
+    }
+    // The id still holds the view that was not found, so the message names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.allevia.dorvoza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a layout whose root is a LinearLayout with one required TextView; binding fails unless
+ * both are present.
+ */
+public final class ActivityThreeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText3;
+
+  private ActivityThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText3) {
+    this.rootView = rootView;
+    this.tvText3 = tvText3;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching is
+    // done below.
+    View root = inflater.inflate(2131559510, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityThreeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The id is assigned before the lookup so the failure path below can report which view was
+      // missing.
+      id = 2131365805;
+      TextView tvText3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvText3 == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new ActivityThreeBinding((LinearLayout) rootView, tvText3);
+    }
+    // Turns the numeric id into its resource name so the exception message is readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

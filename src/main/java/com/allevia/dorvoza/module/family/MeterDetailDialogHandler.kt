@@ -1,0 +1,18 @@
+package com.allevia.dorvoza.module.family
+
+import com.allevia.dorvoza.data.entity.WdMeterDeviceDetailVo
+import com.allevia.dorvoza.util.FamilyDialogHelper
+
+internal class MeterDetailDialogHandler(private val fragment: FamilyFragment) : (WdMeterDeviceDetailVo) -> Unit {
+    override fun invoke(meterDetail: WdMeterDeviceDetailVo) {
+        val fragment = fragment
+        // The dialog is shown against the currently selected meter, and confirming forwards the
+        // entered device data to the view model.
+        FamilyDialogHelper.showMeterDetailDialog(
+            fragment.requireActivity(),
+            fragment.viewModel.selectedMeterId,
+            meterDetail,
+            onConfirm = MeterDeviceAddForwarder(fragment),
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package com.welsalia.phonelogin
+
+import util.PermissionSettingsHelper
+
+suspend fun OnCodeErrorCoroutine(model: PhoneLoginViewModel, e: Throwable) {
+    // Shows the same message whatever the error was.
+    PermissionSettingsHelper.showToast(model.application, "获取验证码失败")
+}
