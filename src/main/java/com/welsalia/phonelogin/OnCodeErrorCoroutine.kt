@@ -1,6 +1,6 @@
 package com.welsalia.phonelogin
 
-import util.PermissionSettingsHelper
+import helper.PermissionSettingsHelper
 
 suspend fun OnCodeErrorCoroutine(model: PhoneLoginViewModel, e: Throwable) {
     // Shows the same message whatever the error was.

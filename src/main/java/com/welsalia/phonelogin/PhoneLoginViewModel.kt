@@ -10,7 +10,7 @@ import com.welsalia.common.CommonRepository
 import com.welsalia.common.module.wechatlogin.WeChatLoginHelper
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
 import kotlin.properties.Delegates
-import util.PermissionSettingsHelper
+import helper.PermissionSettingsHelper
 import java.util.regex.Pattern
 
 open class PhoneLoginViewModel(

@@ -55,7 +55,7 @@ class MyApplication : AhzyApplication() {
         if (!loginPreferences.getBoolean("sp_is_agreement", false)) {
             throw Throwable("please register phoneLoginPlugin after privacy policy agreed")
         }
-        CommonRepository.phoneLoginPlugin = phoneLoginPlugin
+        CommonRepository.phoneAuthProvider = phoneLoginPlugin
         phoneLoginPlugin.initSdk(loginContext)
 
         val storeAdvertisingPlugin = StoreAdvertisingPlugin()

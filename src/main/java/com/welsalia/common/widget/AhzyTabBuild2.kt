@@ -42,4 +42,11 @@ class AhzyTabBuild2(
      */
     private val shownTabs = ArraySet<Int>()
 
+    /** Builds the tabs; the store's interstitial ads are not shown on a tab change (the ad stand-in has none). */
+    fun build(
+        items: List<tab.TabItem>,
+        adType: TabSelectInterstitialAdType,
+        init: (AbstractTabBuild2.TabBuildScope) -> Unit,
+    ) = tabBuilder.build(items, init)
+
 }

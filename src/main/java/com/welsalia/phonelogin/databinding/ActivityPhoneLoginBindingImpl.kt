@@ -44,7 +44,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
 import binding.BindingAdapters
 
-import util.PermissionSettingsHelper
+import helper.PermissionSettingsHelper
 
 class ActivityPhoneLoginBindingImpl private constructor(
     bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>

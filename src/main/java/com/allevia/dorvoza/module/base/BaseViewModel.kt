@@ -15,7 +15,7 @@ abstract class BaseViewModel : AhzyViewModel2() {
          * A null VIP status counts as not VIP.
          */
         @JvmStatic
-        fun isVip() = MyApplication.appKVViewModel.vipStatus.value == true
+        fun isVip() = MyApplication.getAppViewModel().hasVip.value == true
 
         @JvmStatic
         fun showToast(message: String) {
@@ -29,6 +29,6 @@ abstract class BaseViewModel : AhzyViewModel2() {
      * repeated refreshes and from any thread.
      */
     fun notifyDataRefresh() {
-        MyApplication.appKVViewModel.dataRefreshTime.postValue(System.currentTimeMillis())
+        MyApplication.getAppViewModel().freeTimeLiveData.postValue(System.currentTimeMillis())
     }
 }

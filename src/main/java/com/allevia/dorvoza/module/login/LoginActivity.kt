@@ -9,7 +9,7 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
 import com.welsalia.phonelogin.PhoneLoginViewModel
 import com.allevia.dorvoza.databinding.ActivityLoginBinding
 import org.koin.java.KoinJavaComponent
-import ui.ActivityInitializer
+import util.ActivityInitializer
 
 class LoginActivity : AhzyLoginActivity() {
 

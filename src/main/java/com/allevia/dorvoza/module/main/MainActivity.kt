@@ -15,7 +15,7 @@ import com.allevia.dorvoza.util.AdBannerLoader
 import com.allevia.dorvoza.util.AdCallbacks
 import com.allevia.dorvoza.util.AdState
 import tab.TabItem
-import ui.ActivityInitializer
+import util.ActivityInitializer
 
 /**
  * 主页：底部 tab 切换各页面 fragment

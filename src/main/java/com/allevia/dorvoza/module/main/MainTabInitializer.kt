@@ -13,11 +13,11 @@ class MainTabInitializer(private val activity: MainActivity) : (AbstractTabBuild
 
         scope.pageChangeListener = { position ->
             // 获取 binding 中的当前 Tab 位置
-            val binding = activity.binding
+            val binding = activity.mViewBinding as com.allevia.dorvoza.databinding.ActivityMainBinding
             val actualPosition = binding.vpMain.currentItem
             if (actualPosition != activity.selectedTab) {
                 activity.selectedTab = actualPosition
-                AdBannerLoader.loadBanner(activity, 2, "ad_all", false, true, AdCallbacks)
+                AdBannerLoader.load(activity, 2, "ad_all", false, true, AdCallbacks)
             }
         }
     }

@@ -15,20 +15,20 @@ class MainViewModel(app: Application) : AhzyMainViewModel(app) {
      * 成功后将家庭组 ID 同步到 AppViewModel。
      */
     fun initFamilyGroup() {
-        val appViewModel = MyApplication.appViewModel
+        val appViewModel = MyApplication.getAppViewModel()
         if (appViewModel.isLoggedIn.value != true) return
         // The null check makes this a one-time call, and a failed call leaves the data null so a
         // later call retries.
         if (appViewModel.familyGroupInitData.value != null) return
 
         val job = execute {
-            repository.apiService().familyGroupInit()
+            repository.apiService().initFamilyGroup()
         }
         job.onSuccess { vo ->
             appViewModel.familyGroupInitData.postValue(vo)
             // A null response is stored as 0, which callers treat as "no family group".
             val familyGroupId = vo?.familyGroupId ?: 0L
-            appViewModel.setFamilyGroupId(familyGroupId)
+            appViewModel.familyGroupId = familyGroupId
 
             // familyGroupId 有效时通知订阅者
             if (familyGroupId > 0) {

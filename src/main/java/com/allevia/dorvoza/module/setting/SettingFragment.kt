@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.allevia.dorvoza.databinding.FragmentSettingBinding
 import com.allevia.dorvoza.util.AdBannerLoader
 
-import ui.ActivityInitializer
+import util.ActivityInitializer
 
 class SettingFragment : AhzyMineFragment() {
 

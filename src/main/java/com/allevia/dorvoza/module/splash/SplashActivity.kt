@@ -8,6 +8,7 @@ import androidx.lifecycle.observe
 import com.welsalia.base.util.d
 import com.welsalia.common.module.AhzySplashActivity
 import com.allevia.dorvoza.R
+import com.allevia.dorvoza.data.constant.CommonConstants
 import com.allevia.dorvoza.module.main.MainActivity
 import util.ActivityInitializer
 
@@ -40,6 +41,12 @@ class SplashActivity : AhzySplashActivity() {
         // instead of stacking a second copy.
         starter.d_3 = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         starter.startActivity(MainActivity::class.java, null)
+        // 首次打开应用时在主页面之上展示引导页
+        val preferences = getSharedPreferences(packageName, MODE_PRIVATE)
+        if (preferences.getBoolean(CommonConstants.IS_FIRST, true)) {
+            preferences.edit().putBoolean(CommonConstants.IS_FIRST, false).apply()
+            starter.startActivity(LeadActivity::class.java, null)
+        }
     }
 
 }

@@ -11,7 +11,7 @@ import com.welsalia.idcardcheck.databinding.FragmentIdCardReportBinding
 import com.welsalia.pictureselector3.PictureSelectorManager
 import com.luck.picture.lib.config.SelectMimeType
 import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.ActivityInitializer
+import util.ActivityInitializer
 
 class IdCardReportFragment : BaseVMFragment() {
 

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.common.data.bean.LaunchTimeReq
 import com.welsalia.common.databinding.ActivityLaunchLogBinding
 import com.welsalia.common.module.base2.AhzyActivity2
-import initializer.ActivityInitializer
+import util.ActivityInitializer
 
 /**
  * Lists launch-time records and lets the header's right button clear them.
