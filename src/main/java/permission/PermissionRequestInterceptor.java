@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import org.jetbrains.annotations.Nullable;
 
-import da.Logger;
+import logging.Logger;
 
 /**
  * PictureSelector 权限拦截器，将权限请求转交给回调处理

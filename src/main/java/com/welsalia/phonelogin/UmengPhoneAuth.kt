@@ -7,7 +7,7 @@ import com.welsalia.common.CommonRepository
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.umverify.UMVerifyHelper
 import com.umeng.umverify.listener.UMTokenResultListener
-import log.Logger
+import logging.Logger
 import org.json.JSONObject
 
 /**

@@ -40,7 +40,17 @@ public abstract class ActivityLeadBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable LeadViewModel viewModel);
 
+  @Nullable
+  public LeadViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setPage(@Nullable LeadActivity page);
+
+  @Nullable
+  public LeadActivity getPage() {
+    return mPage;
+  }
 
   @NonNull
   public static ActivityLeadBinding inflate(@NonNull LayoutInflater inflater) {

@@ -15,7 +15,7 @@ import util.ActivityInitializer
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
 
-    val progressBar by lazy { findViewById<ProgressBar>(R.id.pb) }
+    val progressBar by lazy { findViewById<ProgressBar>(R.id.pb)!! }
 
     override fun l(): Int = R.layout.activity_splash
 

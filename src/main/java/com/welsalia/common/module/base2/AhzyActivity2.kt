@@ -34,8 +34,4 @@ abstract class AhzyActivity2<VB : ViewDataBinding, VM : ViewModel> : AppCompatAc
     }
 
     open fun initView(savedInstanceState: Bundle?) {}
-
-    fun getViewBinding(): VB = binding
-
-    fun getViewModel(): VM = viewModel
 }

@@ -1,0 +1,16 @@
+package com.welsalia.common.module.wechatlogin
+
+import android.content.Context
+import android.content.Intent
+
+/** The framework's way to the login screen, which the phone-login module provides. */
+class WeChatLoginActivity {
+    companion object {
+        const val LOGIN_SCREEN = "com.welsalia.phonelogin.PhoneLoginActivity"
+
+        @JvmStatic
+        fun start(context: Context) {
+            context.startActivity(Intent().setClassName(context, LOGIN_SCREEN).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+}
