@@ -178,6 +178,8 @@ def run_aapt(found):
            "-M", os.path.join(ROOT, "src/main/AndroidManifest.xml"), "-I", FRAMEWORK,
            "-J", gen, "-F", os.path.join(TARGET, "resources.ap_"),
            "-S", os.path.join(ROOT, "src/main/res")]
+    if os.path.isdir(os.path.join(ROOT, "src/main/assets")):
+        cmd += ["-A", os.path.join(ROOT, "src/main/assets")]
     for _, res in found:
         if res:
             cmd += ["-S", res]
@@ -190,7 +192,7 @@ def run_aapt(found):
         r_text = f.read()
     # Library R classes extend the app's nested classes, so those may not be final.
     r_text = r_text.replace("public static final class", "public static class")
-    r_text = re.sub(r"public static final int (\w+)_lStar=(\w+);",
+    r_text = re.sub(r"public static final int (\w+)_lStar\s*=\s*(\w+);",
                     r"public static final int \1_lStar=\2;\n        public static final int \1_android_lStar=\2;",
                     r_text)
     with open(r_path, "w", encoding="utf-8") as f:

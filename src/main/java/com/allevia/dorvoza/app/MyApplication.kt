@@ -37,7 +37,7 @@ class MyApplication : AhzyApplication() {
      * Created once on first access and reused, giving a single AppViewModel for the process.
      */
     val viewModelLazy by lazy {
-        ViewModelProvider.AndroidViewModelFactory.getInstance(this).create(AppViewModel::class.java)
+        ViewModelProvider.AndroidViewModelFactory(this).create(AppViewModel::class.java)
     }
 
     fun getAppViewModel(): AppViewModel {
