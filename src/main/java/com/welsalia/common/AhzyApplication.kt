@@ -4,9 +4,13 @@ import android.app.Application
 import android.content.Context
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.welsalia.common.module.base.AhzyViewModel
+import com.welsalia.common.util.log.LaunchLogRecorder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -24,8 +28,10 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
             androidContext(this@AhzyApplication)
             modules(module {
                 single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+                viewModel { AhzyViewModel(androidApplication()) }
             })
         }
+        LaunchLogRecorder.record()
         initAppState()
         onCreateHook()
     }

@@ -19,7 +19,7 @@ class IdCardTipDialogConfig(
             g(false)
             j(Gravity.CENTER)
             // The binder runs the action after the delay and then dismisses this tip dialog.
-            w = IdCardTipBinder(coroutineScope, action)
+            w = IdCardTipBinder(coroutineScope, this@IdCardTipDialogConfig.action)
         }
     }
 }

@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import util.showToast
+import helper.PermissionSettingsHelper.showToast
 
 class UserCheckClickListener(
     private val dialogUserCheckBinding: DialogIdCardUserCheckBinding,

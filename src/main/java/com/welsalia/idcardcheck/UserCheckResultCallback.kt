@@ -7,7 +7,7 @@ import com.welsalia.idcardcheck.databinding.DialogIdCardUserCheckBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.CoroutineScope
 import util.SpHelper
-import util.showToast
+import helper.PermissionSettingsHelper.showToast
 
 class UserCheckResultCallback(
     private val bindDialog: CommonBindDialog<DialogIdCardUserCheckBinding>,

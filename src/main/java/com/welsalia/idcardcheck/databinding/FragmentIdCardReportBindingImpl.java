@@ -5,13 +5,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelKt;
 
 import bindingadapter.ViewBindingAdapters;
-import bindingcallback.BindingClickCallbacks;
+import click.ClickListener;
 
 import com.welsalia.idcardcheck.BR;
 import com.welsalia.idcardcheck.R;
-import com.welsalia.idcardcheck.module.report.ReportSubmitCoroutine;
+import com.welsalia.idcardcheck.module.report.ReportSubmitCoroutineKt;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
@@ -29,7 +30,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Data binding for the report screen. It keeps the input text and image path LiveData in sync with
  * the views and routes clicks to the fragment.
  */
-public class FragmentIdCardReportBindingImpl extends FragmentIdCardReportBinding implements BindingClickCallbacks.ClickCallback {
+public class FragmentIdCardReportBindingImpl extends FragmentIdCardReportBinding implements ClickListener.Callback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,7 +52,7 @@ public class FragmentIdCardReportBindingImpl extends FragmentIdCardReportBinding
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout mboundView3;
     @NonNull
-    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView4;
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView4;
     @NonNull
     private final android.widget.ImageView mboundView5;
     @NonNull
@@ -89,7 +90,7 @@ public class FragmentIdCardReportBindingImpl extends FragmentIdCardReportBinding
             if (pageJavaLangObjectNull) {
 
 
-                pageMInPutText = page.getMInPutText();
+                pageMInPutText = page.getReportContent();
                 pageGetMInPutTextJavaLangObjectNull = (pageMInPutText) != (null);
                 if (pageGetMInPutTextJavaLangObjectNull) {
 
@@ -124,7 +125,7 @@ public class FragmentIdCardReportBindingImpl extends FragmentIdCardReportBinding
         this.mboundView2.setTag(null);
         this.mboundView3 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[4];
+        this.mboundView4 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.ImageView) bindings[5];
         this.mboundView5.setTag(null);
@@ -132,7 +133,7 @@ public class FragmentIdCardReportBindingImpl extends FragmentIdCardReportBinding
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new BindingClickCallbacks(this);
+        mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -254,7 +255,7 @@ public class FragmentIdCardReportBindingImpl extends FragmentIdCardReportBinding
 
                     if (page != null) {
                         // read page.mInPutText
-                        pageMInPutText = page.getMInPutText();
+                        pageMInPutText = page.getReportContent();
                     }
                     // This is called even with null, so the observer on a previous page's LiveData
                     // is removed when the page changes or is cleared.
@@ -291,7 +292,7 @@ public class FragmentIdCardReportBindingImpl extends FragmentIdCardReportBinding
 
                     if (page != null) {
                         // read page.mImagePath
-                        pageMImagePath = page.getMImagePath();
+                        pageMImagePath = page.getImagePath();
                     }
                     updateLiveDataRegistration(1, pageMImagePath);
 
@@ -331,7 +332,7 @@ public class FragmentIdCardReportBindingImpl extends FragmentIdCardReportBinding
             // hidden by the visibility line below.
             if (pageMImagePathValue != null) {
                 // paths without a scheme are loaded as local files
-                Uri uri = StringsKt.e(pageMImagePathValue, "://") ? Uri.parse(pageMImagePathValue) : Uri.fromFile(new File(pageMImagePathValue));
+                Uri uri = StringsKt.contains(pageMImagePathValue, "://", false) ? Uri.parse(pageMImagePathValue) : Uri.fromFile(new File(pageMImagePathValue));
                 RequestManager requestManager = Glide.with(this.mboundView4);
                 requestManager.asDrawable().load(uri).into(this.mboundView4);
             }
@@ -372,20 +373,20 @@ public class FragmentIdCardReportBindingImpl extends FragmentIdCardReportBinding
         @com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
         public void onClick(android.view.View arg0) { 
             com.welsalia.idcardcheck.module.report.IdCardReportFragment value = this.value;
-            java.lang.CharSequence inPutText = value.getMInPutText().getValue();
+            java.lang.CharSequence inPutText = value.getReportContent().getValue();
             // Validation runs in order: the text must be non-empty first, then the image path.
             // Each failure shows its own toast and stops the submit.
             if (inPutText == null || inPutText.length() == 0) {
                 PermissionSettingsHelper.showToast(value, "\u8bf7\u8f93\u5165\u4e3e\u62a5\u5185\u5bb9");
             } else {
-                java.lang.CharSequence imagePath = value.getMImagePath().getValue();
+                java.lang.CharSequence imagePath = value.getImagePath().getValue();
                 if (imagePath == null || imagePath.length() == 0) {
                     PermissionSettingsHelper.showToast(value, "\u8bf7\u4e0a\u4f20\u4e3e\u62a5\u622a\u56fe");
                 } else {
                     // The submit coroutine runs in the view model's scope, so it is not tied to
                     // the click or the view that started it.
-                    BuildersKt.launch(value.getViewModel(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new ReportSubmitCoroutine(value, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(value.getViewModelLazy().getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (scope, continuation) -> ReportSubmitCoroutineKt.reportSubmitCoroutine(value, continuation));
                 }
             }
             // The tracking call runs after the handling on every branch, including when validation
@@ -402,7 +403,7 @@ public class FragmentIdCardReportBindingImpl extends FragmentIdCardReportBinding
         @Override
         @com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
         public void onClick(android.view.View arg0) { 
-            value.onSelectPic(arg0);
+            value.selectImage(arg0);
             com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }

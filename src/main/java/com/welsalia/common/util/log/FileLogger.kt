@@ -12,7 +12,7 @@ abstract class FileLogger<T> {
      * The log directory under the cache dir is created on demand each time the path is resolved,
      * so appends still work after the cache is cleared.
      */
-    private val logFile get() = File(File(context.cacheDir, "log").apply { if (!exists()) Logger.tag("lib-ahzy").d("创建日志目录 = " + mkdirs()) }, fileName)
+    val logFile get() = File(File(context.cacheDir, "log").apply { if (!exists()) Logger.tag("lib-ahzy").d("创建日志目录 = " + mkdirs()) }, fileName)
     private val lock = Any()
 
     abstract fun parseEntry(entry: String): T?

@@ -10,10 +10,10 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.idcardcheck.databinding.FragmentIdCardReportBinding
 import com.welsalia.pictureselector3.PictureSelectorManager
 import com.luck.picture.lib.config.SelectMimeType
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityInitializer
 
-class IdCardReportFragment : BaseVMFragment() {
+class IdCardReportFragment : BaseVMFragment<FragmentIdCardReportBinding, AhzyViewModel>() {
 
     val viewModelLazy = viewModel<AhzyViewModel>()
 
@@ -67,5 +67,8 @@ class IdCardReportFragment : BaseVMFragment() {
         }
 
     }
+
+    /** The back arrow of the page's header closes the page. */
+    fun onClickBack() = m()
 
 }

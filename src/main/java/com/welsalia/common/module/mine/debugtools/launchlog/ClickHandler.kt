@@ -21,7 +21,7 @@ class ClickHandler(
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
-                val model = (target as LaunchLogActivity).getViewModel()
+                val model = (target as LaunchLogActivity).viewModel
                 // The file is deleted before the list is emptied, so the screen only shows empty
                 // after the stored records are gone.
                 LaunchLogRecorder.logFile.delete()

@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.welsalia.common.data.bean.LaunchTimeReq
+import com.welsalia.common.databinding.AhzyDialogLaunchLogBinding
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import helper.PermissionSettingsHelper
@@ -15,7 +16,7 @@ import helper.PermissionSettingsHelper
 class CopyDetailClickListener(
     private val item: LaunchTimeReq,
     private val activity: LaunchLogActivity,
-    private val dialog: CommonBindDialog,
+    private val dialog: CommonBindDialog<AhzyDialogLaunchLogBinding>,
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {

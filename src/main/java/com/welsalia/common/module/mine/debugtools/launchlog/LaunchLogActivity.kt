@@ -25,10 +25,10 @@ class LaunchLogActivity : AhzyActivity2<ActivityLaunchLogBinding, LaunchLogViewM
         }
         // The adapter must be attached before observing, so the first emitted list has somewhere
         // to go.
-        getViewBinding().rvLaunchLog.adapter = adapter
+        binding.rvLaunchLog.adapter = adapter
         // toList() hands the adapter a separate list from the LiveData value, so later changes to
         // that value cannot alter what the adapter holds.
-        getViewModel().logList.observe(this, SwitchObserver({ data: List<LaunchTimeReq> ->
+        viewModel.logList.observe(this, SwitchObserver({ data: List<LaunchTimeReq> ->
             adapter.submitList(data.toList())
         }, 0))
     }

@@ -2,6 +2,7 @@ package com.welsalia.common.module.mine.debugtools.launchlog
 
 import com.welsalia.common.R
 import com.welsalia.common.data.bean.LaunchTimeReq
+import com.welsalia.common.databinding.AhzyDialogLaunchLogBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -11,8 +12,8 @@ import com.rainy.dialog.CommonBindDialog
 class LaunchLogDialogBinder(
     private val item: LaunchTimeReq,
     private val activity: LaunchLogActivity,
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<AhzyDialogLaunchLogBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<AhzyDialogLaunchLogBinding>) {
         dialog.setWidthScale(0.9f)
         dialog.layoutId = R.layout.ahzy_dialog_launch_log
         // The action receives the dialog itself, so its views can dismiss or toast through it.
