@@ -1,5 +1,6 @@
 package com.welsalia.base.widget
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
@@ -8,38 +9,54 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.TextView
 
-/** A page's head bar: the title in the middle and, when a page sets one up, a text button at the right. */
-class HeadBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+/**
+ * A page's title bar: a back arrow on the left (finishes the activity), a centred title and, when a page sets
+ * one up, a text button at the right.
+ */
+class HeadBar @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
 
-    val titleView = TextView(context).apply {
-        setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f)
-        setTextColor(Color.parseColor("#333333"))
+    val backView: TextView = TextView(context).apply {
+        text = "‹"
+        setTextColor(Color.parseColor("#1F2D26"))
+        setTextSize(TypedValue.COMPLEX_UNIT_SP, 26f)
+        gravity = Gravity.CENTER
+        setPadding(24, 0, 24, 0)
+        setOnClickListener { (context as? Activity)?.onBackPressed() }
     }
 
-    val rightTextView = TextView(context).apply {
+    val titleView: TextView = TextView(context).apply {
+        setTextColor(Color.parseColor("#1F2D26"))
+        setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f)
+        gravity = Gravity.CENTER
+    }
+
+    val rightTextView: TextView = TextView(context).apply {
+        setTextColor(Color.parseColor("#1F2D26"))
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
-        setTextColor(Color.parseColor("#333333"))
-        gravity = Gravity.CENTER_VERTICAL
-        val padding = dp(16)
-        setPadding(padding, 0, padding, 0)
+        gravity = Gravity.CENTER
+        setPadding(36, 0, 36, 0)
         visibility = GONE
     }
 
     init {
-        minimumHeight = dp(48)
-        addView(titleView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
-        addView(rightTextView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END or Gravity.CENTER_VERTICAL))
+        addView(backView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START))
+        addView(titleView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.CENTER))
+        addView(rightTextView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END))
     }
 
-    fun setTitle(title: CharSequence?) {
-        titleView.text = title
-    }
+    var title: CharSequence?
+        get() = titleView.text
+        set(value) {
+            titleView.text = value
+        }
 
     /** Shows the right text button and hands it to [binder] (its text, its click). */
     fun setRightText(binder: (TextView) -> Unit) {
         rightTextView.visibility = VISIBLE
         binder(rightTextView)
     }
-
-    private fun dp(value: Int) = (value * resources.displayMetrics.density).toInt()
 }

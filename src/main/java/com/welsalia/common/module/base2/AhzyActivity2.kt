@@ -29,7 +29,7 @@ abstract class AhzyActivity2<VB : ViewDataBinding, VM : ViewModel> : AppCompatAc
         super.onCreate(savedInstanceState)
         binding = inflateBinding(this, layoutInflater)
         setContentView(binding.root)
-        getPageTitle()?.let { headBar.setTitle(it) }
+        getPageTitle()?.let { headBar.title = it }
         setupBinding(savedInstanceState)
         (viewModel as? BaseViewModel2)?.onInit()
     }
@@ -56,7 +56,7 @@ abstract class AhzyActivity2<VB : ViewDataBinding, VM : ViewModel> : AppCompatAc
         val page = binding.root
         content.removeView(page)
         val column = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        column.addView(bar, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        column.addView(bar, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (48 * resources.displayMetrics.density).toInt()))
         column.addView(page, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         content.addView(column, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
