@@ -260,12 +260,16 @@ public class StubServer {
             case "POST user-centre/app/sms/send": return smsSend(r);
             case "POST user-centre/app/login/phone": return loginPhone(r);
             case "POST user-centre/app/token/refresh": return tokenRefresh(r);
+            // One-key login trades an operator's number token; no operator gateway is here, and the
+            // verify SDK's stand-in issues no token, so every token is refused.
+            case "POST user-centre/app/login/onekey": throw new ApiError(400, "一键登录不可用，请使用验证码登录");
             default: break;
         }
         Account me = authenticate(auth);
         switch (route) {
             case "GET user-centre/app/user/info": return userVo(me);
             case "POST user-centre/app/logout": return logout(auth);
+            case "POST user-centre/app/phone/bind": return phoneBind(me, r);
             case "POST user-centre/app/profile": return updateProfile(me, r);
             case "GET user-centre/app/vip/goods": return vipGoods();
             case "POST user-centre/app/vip/order": return vipOrder(me, r);
@@ -405,6 +409,25 @@ public class StubServer {
             throw new ApiError(400, "验证码错误");
         }
         smsCodes.remove(phone); // a code is good for one login
+        return session(accountFor(phone));
+    }
+
+    /**
+     * Binds a number (checked by its SMS code) to the caller's login. Accounts are kept by number here, so
+     * the answer is a login of the number's account; a number another account holds is refused unless
+     * "force" is true.
+     */
+    private Object phoneBind(Account me, Req r) {
+        String phone = checkPhone(r.text("phone"));
+        String[] sent = smsCodes.get(phone);
+        if (sent == null || !sent[0].equals(r.text("uuid")) || !sent[1].equals(r.text("code"))) {
+            throw new ApiError(400, "验证码错误");
+        }
+        Account owner = findByPhone(phone);
+        if (owner != null && owner != me && !"true".equals(r.text("force"))) {
+            throw new ApiError(400, "该手机号已绑定其他账号");
+        }
+        smsCodes.remove(phone);
         return session(accountFor(phone));
     }
 

@@ -50,6 +50,12 @@ object CommonRepository {
         @POST("user-centre/app/login/phone")
         suspend fun loginPhone(@Body body: Map<String, String>): AuthTokenInfo
 
+        @POST("user-centre/app/login/onekey")
+        suspend fun loginOneKey(@Body body: Map<String, String>): AuthTokenInfo
+
+        @POST("user-centre/app/phone/bind")
+        suspend fun bindPhone(@Body body: Map<String, String>): AuthTokenInfo
+
         @POST("user-centre/app/token/refresh")
         suspend fun refresh(@Body body: Map<String, String>): AuthTokenInfo
 
@@ -129,6 +135,52 @@ object CommonRepository {
         MainScope().launch {
             runCatching { service.loginPhone(mapOf("phone" to phone, "uuid" to uuid, "code" to code)) }
                 .onSuccess { saveLogin(app, it); callback(true, it.user, null) }
+                .onFailure { callback(false, null, loginError(it)) }
+        }
+    }
+
+    /** Binds the number to the logged-in account (the number must be free). */
+    fun bindPhone(
+        phone: String, uuid: String, code: String, check: suspend (Long, Long) -> Boolean,
+        callback: (Boolean, User?, String?) -> Unit
+    ) = bind(phone, uuid, code, false, check, callback)
+
+    /** Binds the number to the logged-in account, taking it over from another account if need be. */
+    fun forceBindPhone(
+        phone: String, uuid: String, code: String, check: suspend (Long, Long) -> Boolean,
+        callback: (Boolean, User?, String?) -> Unit
+    ) = bind(phone, uuid, code, true, check, callback)
+
+    private fun bind(
+        phone: String, uuid: String, code: String, force: Boolean, check: suspend (Long, Long) -> Boolean,
+        callback: (Boolean, User?, String?) -> Unit
+    ) = login(check, callback) {
+        service.bindPhone(mapOf("phone" to phone, "uuid" to uuid, "code" to code, "force" to force.toString()))
+    }
+
+    /** Logs in (or, with bind, binds the number) with a one-key verify token. */
+    fun oneKeyLogin(
+        token: String?, bind: Boolean, check: (suspend (Long, Long) -> Boolean)?,
+        callback: (Boolean, User?, String?) -> Unit
+    ) = login(check, callback) {
+        service.loginOneKey(mapOf("token" to (token ?: ""), "bind" to bind.toString()))
+    }
+
+    /** Stores the login the server answers once check(previous user id, new user id) accepts it. */
+    private fun login(
+        check: (suspend (Long, Long) -> Boolean)?, callback: (Boolean, User?, String?) -> Unit,
+        call: suspend () -> AuthTokenInfo
+    ) {
+        MainScope().launch {
+            runCatching { call() }
+                .onSuccess {
+                    val previous = AhzyGlobalLiveData.oAhzyUserLiveData.value?.id ?: 0L
+                    if (check == null || check(previous, it.user?.id ?: 0L)) {
+                        saveLogin(app, it); callback(true, it.user, null)
+                    } else {
+                        callback(false, null, null)
+                    }
+                }
                 .onFailure { callback(false, null, loginError(it)) }
         }
     }

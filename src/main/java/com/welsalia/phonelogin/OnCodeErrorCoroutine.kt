@@ -4,5 +4,5 @@ import helper.PermissionSettingsHelper
 
 suspend fun OnCodeErrorCoroutine(model: PhoneLoginViewModel, e: Throwable) {
     // Shows the same message whatever the error was.
-    PermissionSettingsHelper.showToast(model.application, "获取验证码失败")
+    PermissionSettingsHelper.showToast(model.context, "获取验证码失败")
 }

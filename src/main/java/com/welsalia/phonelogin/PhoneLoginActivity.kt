@@ -69,8 +69,8 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
 
         // The view model reaches this activity only through these delegates, so they must be set
         // before gotoOneKeyLogin can run below.
-        viewModel.activityActionDelegate = { this }
-        viewModel.gotoOneKeyLoginActionDelegate = { gotoOneKeyLogin() }
+        viewModel.mGetActivityAction = { this }
+        viewModel.mGotoOneKeyLoginAction = { gotoOneKeyLogin() }
 
         //主色，取不到时用绿色
         viewModel.loginError.value = runCatching {
@@ -106,7 +106,7 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
                 Logger.i("onActivityCreated, success: $success, user: $user, code: $code, failMsg: $failMsg, umVerifyHelper: $umVerifyHelper")
                 umVerifyHelper?.quitLoginPage()
                 if (success) {
-                    viewModel.loginResultCallback?.invoke(true, user, code, failMsg)
+                    viewModel.onLoginResult?.invoke(true, user, code, failMsg)
                 } else {
                     // Code 200001 leaves the screen through the back action instead of showing the
                     // SMS form; every other failure falls back to the phone form.
@@ -125,7 +125,7 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
         loginHelper.onLoginResult = onAuthResultCallback
 
         val customUiCallback = CustomUiCallback(null)
-        loginHelper.mActivity = this@PhoneLoginActivity
+        loginHelper.activity = this@PhoneLoginActivity
         // Only one branch runs: forceBindPhone wins over autoLogin, and the plain phone listener
         // is used when neither is set. If phoneAuthProvider is null, no login starts and
         // verifyHelper may stay null.
@@ -152,7 +152,7 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
         // The builders are read after login() is called so the helper callbacks can set them up
         // first; verifyHelper is used only through safe calls below, so a null helper skips the
         // page setup instead of crashing.
-        val authUiConfigBuilder = loginHelper.authUiConfigBuilder
+        val authUiConfigBuilder = loginHelper.getAuthUiConfigBuilder()
         authUiConfigBuilder.setLogoImgDrawable(logoDrawable)
         authUiConfigBuilder.setLogoWidth(72)
         authUiConfigBuilder.setLogoHeight(72)
@@ -160,7 +160,7 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
         //设置正常状态的布局
         val contentBinding = DataBindingUtil.inflate<LayoutUmengPhoneAutoLoginBinding>(
             LayoutInflater.from(
-                loginHelper.mActivity
+                loginHelper.activity
             ), R.layout.layout_umeng_phone_auto_login, null, false
         )
         contentBinding.appName = appName
@@ -168,16 +168,16 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
             View.OnClickListener { loginHelper.switchAccPrivacyWithVerify() }
 
         //某些布局适配需要使用的参数
-        val ratioDp = (ScreenUtils.getScreenWidth(loginHelper.mActivity) /
-                loginHelper.mActivity.resources.displayMetrics.density + 0.5).toInt() / 375f
+        val ratioDp = (ScreenUtils.getScreenWidth(loginHelper.activity) /
+                loginHelper.activity.resources.displayMetrics.density + 0.5).toInt() / 375f
 
         //修正appName高度
         (contentBinding.tvAppName.layoutParams as RelativeLayout.LayoutParams).topMargin =
-            ScreenUtils.dp2px(loginHelper.mActivity, (127 * ratioDp + 8).toInt())
+            ScreenUtils.dp2px(loginHelper.activity, (127 * ratioDp + 8).toInt())
 
         //修正切换帐号
         (contentBinding.btnOtherLogin.layoutParams as RelativeLayout.LayoutParams).topMargin =
-            ScreenUtils.dp2px(loginHelper.mActivity, (391 * ratioDp + 10).toInt())
+            ScreenUtils.dp2px(loginHelper.activity, (391 * ratioDp + 10).toInt())
 
         registerViewConfigBuilder.value.setView(contentBinding.root)
         // The root view id 0 places the registered view in the body of the auth page.
@@ -202,15 +202,15 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
         val dgUmengAuthNavReturn = getDrawable(R.drawable.ic_close)
         authUiConfigBuilder.setNavReturnImgDrawable(dgUmengAuthNavReturn)
         authUiConfigBuilder.setNavReturnHidden(false)
-        authUiConfigBuilder.setBottomNavColor(loginHelper.mActivity.getColor(R.color.qmui_config_color_gray_1))
-        authUiConfigBuilder.setStatusBarColor(loginHelper.mActivity.getColor(R.color.white))
-        authUiConfigBuilder.setNavColor(loginHelper.mActivity.getColor(R.color.white))
+        authUiConfigBuilder.setBottomNavColor(loginHelper.activity.getColor(R.color.qmui_config_color_gray_1))
+        authUiConfigBuilder.setStatusBarColor(loginHelper.activity.getColor(R.color.white))
+        authUiConfigBuilder.setNavColor(loginHelper.activity.getColor(R.color.white))
         authUiConfigBuilder.setLightColor(true)
 
         //Web Page Navigation(协议页面的参数统一设置)
         authUiConfigBuilder.setWebNavColor(Color.WHITE)
         authUiConfigBuilder.setWebNavTextColor(Color.BLACK)
-        authUiConfigBuilder.setWebNavReturnImgDrawable(loginHelper.mActivity.getDrawable(R.drawable.phone_login_back_black))
+        authUiConfigBuilder.setWebNavReturnImgDrawable(loginHelper.activity.getDrawable(R.drawable.phone_login_back_black))
         authUiConfigBuilder.setProtocolLayoutGravity(Gravity.CENTER_HORIZONTAL)
         // 8388611 is Gravity.START, so the protocol text is start aligned inside a centred layout.
         authUiConfigBuilder.setProtocolGravity(8388611)
@@ -220,7 +220,7 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
         authUiConfigBuilder.setAppPrivacyTwo("《隐私政策》", ClientProtocol.PRIVACY)
         //授权页协议的颜色，协议名称取主色
         val protocolTitleColor: Int = runCatching {
-            val typedArray = loginHelper.mActivity.obtainStyledAttributes(
+            val typedArray = loginHelper.activity.obtainStyledAttributes(
                 intArrayOf(
                     android.R.attr.colorPrimary,
                 )
@@ -235,8 +235,8 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
         authUiConfigBuilder.setPrivacyAlertAlignment(Gravity.BOTTOM)
         // The alert width is the full screen width in dp, rounded like ratioDp, so the privacy
         // sheet spans the screen.
-        val alertWidth = (ScreenUtils.getScreenWidth(loginHelper.mActivity) /
-                loginHelper.mActivity.resources.displayMetrics.density + 0.5).toInt()
+        val alertWidth = (ScreenUtils.getScreenWidth(loginHelper.activity) /
+                loginHelper.activity.resources.displayMetrics.density + 0.5).toInt()
         authUiConfigBuilder.setPrivacyAlertWidth(alertWidth) //弹窗的宽度
         authUiConfigBuilder.setPrivacyAlertHeight(180)
         authUiConfigBuilder.setPrivacyAlertTitleOffsetY(10)
@@ -245,14 +245,14 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
         //授权页弹出框隐私协议页面协议内容垂直margin
         authUiConfigBuilder.setPrivacyAlertContentVerticalMargin(10)
         //弹窗按钮背景：主色圆角矩形
-        val resources = loginHelper.mActivity.resources
+        val resources = loginHelper.activity.resources
         // The button bitmap is alertWidth - 60 dp wide, matching setPrivacyAlertBtnWidth below, so
         // the image fills the button without scaling. Example: 360 dp gives 300 dp.
-        val buttonWidth = ScreenUtils.dp2px(loginHelper.mActivity, alertWidth - 60)
-        val buttonHeight = ScreenUtils.dp2px(loginHelper.mActivity, 52)
+        val buttonWidth = ScreenUtils.dp2px(loginHelper.activity, alertWidth - 60)
+        val buttonHeight = ScreenUtils.dp2px(loginHelper.activity, 52)
         // A radius of half the 52 dp height gives a pill shape. The flat fill branch only runs if
         // dp2px returns 0.
-        val buttonRadius = ScreenUtils.dp2px(loginHelper.mActivity, (52 / 2))
+        val buttonRadius = ScreenUtils.dp2px(loginHelper.activity, (52 / 2))
         val bitmap = Bitmap.createBitmap(buttonWidth, buttonHeight, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         if (buttonRadius > 0) {

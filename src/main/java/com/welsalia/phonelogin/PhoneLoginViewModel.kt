@@ -24,7 +24,7 @@ open class PhoneLoginViewModel(
     val needOneKeyLogin = MutableLiveData(bundle.getBoolean("intent_need_one_key_login", true))
     val needPhoneLogin = MutableLiveData(!needOneKeyLogin.value!!)
     val loginError = MutableLiveData<Int>()
-    private val forceBindPhone = bundle.getBoolean("intent_force_bind_phone", false)
+    val forceBindPhone = bundle.getBoolean("intent_force_bind_phone", false)
     val phone = ObservableField<String>("")
     val phoneCode = ObservableField<String>("")
     val codeButtonText = MutableLiveData<String>("获取验证码")
@@ -41,19 +41,19 @@ open class PhoneLoginViewModel(
         if (phone.get() != "12000000000") {
             // 验证手机号
             if (!isValidPhone(phone.get())) {
-                PermissionSettingsHelper.showToast(application, "请输入正确的手机号")
+                PermissionSettingsHelper.showToast(context, "请输入正确的手机号")
                 return
             }
 
             // 验证uuid
             if (phoneCodeUuid.isNullOrEmpty()) {
-                PermissionSettingsHelper.showToast(application, "请先发送验证码")
+                PermissionSettingsHelper.showToast(context, "请先发送验证码")
                 return
             }
 
             // 验证code
             if (phoneCode.get().isNullOrEmpty()) {
-                PermissionSettingsHelper.showToast(application, "验证码不能为空")
+                PermissionSettingsHelper.showToast(context, "验证码不能为空")
                 return
             }
         } else {

@@ -12,6 +12,8 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
     fun <T> execute(block: suspend CoroutineScope.() -> T): CoroutineJob<T> =
         CoroutineJob(viewModelScope, block).start()
 
+    fun <T> launch(block: suspend CoroutineScope.() -> T): CoroutineJob<T> = execute(block)
+
     companion object {
         @JvmStatic
         fun <T> execute(model: BaseViewModel, block: suspend CoroutineScope.() -> T) = model.execute(block)

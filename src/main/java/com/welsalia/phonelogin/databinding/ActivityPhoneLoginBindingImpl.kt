@@ -110,7 +110,7 @@ class ActivityPhoneLoginBindingImpl private constructor(
                 isAgree = ViewDataBinding.safeUnbox(isAgreeLiveData?.value)
             }
             if (dirtyFlags and 0x3002L != 0L) {
-                val oneKeyLoginIsShowLiveData = viewModel?.oOneKeyLoginIsShow
+                val oneKeyLoginIsShowLiveData = viewModel?.needOneKeyLogin
                 updateLiveDataRegistration(1, oneKeyLoginIsShowLiveData)
                 oneKeyLoginIsShow = ViewDataBinding.safeUnbox(oneKeyLoginIsShowLiveData?.value)
             }
@@ -169,7 +169,7 @@ class ActivityPhoneLoginBindingImpl private constructor(
                 channelsIsShow = !isEmpty
             }
             if (dirtyFlags and 0x3008L != 0L) {
-                val phoneField = viewModel?.oPhone
+                val phoneField = viewModel?.phone
                 updateRegistration(3, phoneField)
                 if (phoneField != null) {
                     phone = phoneField.get()
@@ -183,7 +183,7 @@ class ActivityPhoneLoginBindingImpl private constructor(
                 }
             }
             if (dirtyFlags and 0x3020L != 0L) {
-                val codeField = viewModel?.oCode
+                val codeField = viewModel?.phoneCode
                 updateRegistration(5, codeField)
                 if (codeField != null) {
                     code = codeField.get()
@@ -193,7 +193,7 @@ class ActivityPhoneLoginBindingImpl private constructor(
             // color therefore re-runs this block so the send-code color is recomputed.
             val btnStateFlags = dirtyFlags and 0x3044L
             if (btnStateFlags != 0L) {
-                val btnStateLiveData = viewModel?.oBtnState
+                val btnStateLiveData = viewModel?.codeButtonEnabled
                 updateLiveDataRegistration(6, btnStateLiveData)
                 btnState = ViewDataBinding.safeUnbox(btnStateLiveData?.value)
                 if (btnStateFlags != 0L) {
@@ -224,14 +224,14 @@ class ActivityPhoneLoginBindingImpl private constructor(
                 )
             }
             if (dirtyFlags and 0x3200L != 0L) {
-                val btnStrLiveData = viewModel?.oBtnStr
+                val btnStrLiveData = viewModel?.codeButtonText
                 updateLiveDataRegistration(9, btnStrLiveData)
                 if (btnStrLiveData != null) {
                     btnStr = btnStrLiveData.value
                 }
             }
             if (dirtyFlags and 0x3400L != 0L) {
-                val phoneLoginPageIsShowLiveData = viewModel?.oPhoneLoginPageIsShow
+                val phoneLoginPageIsShowLiveData = viewModel?.needPhoneLogin
                 updateLiveDataRegistration(10, phoneLoginPageIsShowLiveData)
                 phoneLoginPageIsShow = ViewDataBinding.safeUnbox(phoneLoginPageIsShowLiveData?.value)
                 // This is always the inverse of the phone-login page flag. When the value is null,
@@ -243,7 +243,7 @@ class ActivityPhoneLoginBindingImpl private constructor(
         // oPrimaryColor is read and observed here only while the button is enabled. While
         // disabled, the hint color resource is used instead.
         if (dirtyFlags and 0x80000L != 0L) {
-            val primaryColorLiveData = viewModel?.oPrimaryColor
+            val primaryColorLiveData = viewModel?.loginError
             updateLiveDataRegistration(2, primaryColorLiveData)
             if (primaryColorLiveData != null) {
                 primaryColor = primaryColorLiveData.value
@@ -321,8 +321,8 @@ class ActivityPhoneLoginBindingImpl private constructor(
                 // the same color.
                 val background = sendCodeView.background as QMUIRoundButtonDrawable
                 val colors = ColorStateList.valueOf(sendCodeColor)
-                val strokeWidth = background.b
-                background.c = colors
+                val strokeWidth = background.strokeWidth
+                background.setBgData(colors)
                 background.setStroke(strokeWidth, colors)
             }
             // The text color is applied even when sendCodeColor is null; it is then 0.
@@ -594,13 +594,13 @@ class ActivityPhoneLoginBindingImpl private constructor(
         override fun onClick(view: View) {
             // The phone number is checked before any request starts. An invalid number only shows
             // a message and starts no job.
-            val phone = value!!.oPhone.get()
+            val phone = value!!.phone.get()
             if (PhoneLoginViewModel.isValidPhone(phone)) {
-                val job = BaseViewModel.execute(value!!, SendCodeCoroutine(value!!, null))
+                val job = BaseViewModel.execute(value!!) { SendCodeCoroutine(value!!) }
                 // The success and error handlers are attached to the job right after it starts.
-                CoroutineJob.onSuccess(job, OnCodeSentCoroutine(value!!, null))
-                CoroutineJob.onError(job,
-                    OnCodeErrorCoroutine(value!!, null))
+                CoroutineJob.onSuccess(job) { OnCodeSentCoroutine(value!!, it) }
+                CoroutineJob.onError(job) {
+                    OnCodeErrorCoroutine(value!!, it) }
             } else {
                 PermissionSettingsHelper.show(value!!.context, "请输入正确的手机号")
             }
@@ -615,7 +615,7 @@ class ActivityPhoneLoginBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            value!!.onClickPhoneLogin(view)
+            value!!.onLoginClick(view)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -627,7 +627,7 @@ class ActivityPhoneLoginBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            value!!.gotoOneKeyLoginAction.invoke()
+            value!!.mGotoOneKeyLoginAction.invoke()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -686,7 +686,7 @@ class ActivityPhoneLoginBindingImpl private constructor(
             val phoneString = TextViewBindingAdapter.getTextString(phoneEdit)
             val viewModel = mViewModel
             if (viewModel != null) {
-                val phone = viewModel.oPhone
+                val phone = viewModel.phone
                 phone?.set(phoneString)
             }
         }
@@ -696,7 +696,7 @@ class ActivityPhoneLoginBindingImpl private constructor(
             val code = TextViewBindingAdapter.getTextString(codeEdit)
             val viewModel = mViewModel
             if (viewModel != null) {
-                val codeObservable = viewModel.oCode
+                val codeObservable = viewModel.phoneCode
                 codeObservable?.set(code)
             }
         }

@@ -11,22 +11,22 @@ import com.allevia.dorvoza.databinding.ActivityLoginBinding
 import org.koin.java.KoinJavaComponent
 import util.ActivityInitializer
 
-class LoginActivity : AhzyLoginActivity() {
+class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
     /**
      * This is lazy so intent is read only after the activity exists. The same instance serves the
      * binding, getViewModel and WeChat login.
      */
-    private val loginViewModel by lazy {
+    override val loginViewModel by lazy {
         PhoneLoginViewModel(
             KoinJavaComponent.inject<Application>(Application::class.java).value,
             intent.extras ?: Bundle()
         )
     }
 
-    override fun getUserTextView(): TextView = (mViewBinding as ActivityLoginBinding).tvUser
+    override val tvUser: TextView get() = (mViewBinding as ActivityLoginBinding).tvUser
 
-    override fun getViewModel(): BaseViewModel = loginViewModel
+    override val viewModel: BaseViewModel get() = loginViewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
@@ -41,7 +41,7 @@ class LoginActivity : AhzyLoginActivity() {
     /**
      * The phone-login view model is returned here too, so both login paths share one state.
      */
-    override fun getWeChatLoginViewModel(): WeChatLoginViewModel {
+    fun getWeChatLoginViewModel(): WeChatLoginViewModel {
         return loginViewModel
     }
 }

@@ -10,7 +10,8 @@ class WeChatLoginActivity {
 
         @JvmStatic
         fun start(context: Context) {
-            context.startActivity(Intent().setClassName(context, LOGIN_SCREEN).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            context.startActivity(Intent().setClassName(context, LOGIN_SCREEN)
+                .putExtra("intent_need_one_key_login", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
 }

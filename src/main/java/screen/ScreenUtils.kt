@@ -1,0 +1,12 @@
+package screen
+
+import android.content.Context
+
+/** Screen sizes in pixels. */
+object ScreenUtils {
+    @JvmStatic
+    fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+
+    @JvmStatic
+    fun dp2px(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+}
