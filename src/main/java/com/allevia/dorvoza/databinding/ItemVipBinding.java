@@ -52,7 +52,7 @@ public abstract class ItemVipBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemVipBinding>bind(component, view, 2131493024);
+    return (ItemVipBinding) ViewDataBinding.<ItemVipBinding>bind(component, view, 2131493024);
   }
 
   public ItemVipBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -9,6 +9,6 @@ import com.allevia.dorvoza.app.MyApplication
 class VipViewModel(app: Application) : AhzyVipViewModel(app) {
     init {
         // Mapping result is discarded and nothing observes it, so this line has no lasting effect.
-        MyApplication.instance.appViewModel.g.map { it as User }
+        MyApplication.getAppViewModel().currentUser.map { it as User }
     }
 }
