@@ -36,7 +36,7 @@ class ViewClickHandler(
                     }
                     val photoFile = File(
                         dir,
-                        "IMG_" + SimpleDateFormat("", Locale.getDefault()).format(Date()) + ".jpg",
+                        "IMG_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date()) + ".jpg",
                     )
                     val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
                     cap.takePicture(

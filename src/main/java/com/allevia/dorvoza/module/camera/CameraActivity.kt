@@ -1,6 +1,7 @@
 package com.allevia.dorvoza.module.camera
 
 import android.graphics.BitmapFactory
+import android.net.Uri
 import android.view.View
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
@@ -22,11 +23,11 @@ class CameraActivity : BaseActivity<ActivityCameraBinding, CameraViewModel>() {
 
     private var cameraProvider: ProcessCameraProvider? = null
     private var camera: Camera? = null
-    private var imageCapture: ImageCapture? = null
+    var imageCapture: ImageCapture? = null
 
     fun takePhoto(view: View) {
         // Does nothing until bindPreview has built the capture use case.
-        val imageCapture = imageCapture ?: return
+        val imageCapture = imageCapture ?: return takeStillPicture()
 
         val photoFile = File.createTempFile("photo_", ".jpg", cacheDir)
 
@@ -35,6 +36,21 @@ class CameraActivity : BaseActivity<ActivityCameraBinding, CameraViewModel>() {
 
         // 调用takePicture方法
         imageCapture.takePicture(outputOptions, mainExecutor, TakePhotoCallback(this, photoFile))
+    }
+
+    /**
+     * Stand-in seam (not the camera): where no camera is bound (under Robolectric there is none),
+     * the picture is read from stillPictureFile instead of the device, written where the capture
+     * would save it and handed to TakePhotoCallback as a saved capture; the rest of the path runs
+     * as on a phone. Without a file nothing happens, as before.
+     */
+    private fun takeStillPicture() {
+        val source = stillPictureFile ?: return
+        val photoFile = File.createTempFile("photo_", ".jpg", cacheDir)
+        source.copyTo(photoFile, overwrite = true)
+        mainExecutor.execute {
+            TakePhotoCallback(this, photoFile).onImageSaved(ImageCapture.OutputFileResults(Uri.fromFile(photoFile)))
+        }
     }
 
     fun onClickFlashLight(view: View) {
@@ -89,6 +105,10 @@ class CameraActivity : BaseActivity<ActivityCameraBinding, CameraViewModel>() {
     companion object {
         @JvmField
         var lastImagePath: String? = null
+
+        /** The stand-in seam's picture (see takeStillPicture); set by tests, null on a phone. */
+        @JvmField
+        var stillPictureFile: File? = null
 
         /**
          * Recognition runs asynchronously; results and errors come back on the main thread through
@@ -231,5 +251,5 @@ class CameraActivity : BaseActivity<ActivityCameraBinding, CameraViewModel>() {
 
     }
 
-    override val toolbarTitle: String? = null
+    override val subtitle: String? = null
 }

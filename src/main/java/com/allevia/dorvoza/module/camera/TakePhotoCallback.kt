@@ -108,6 +108,9 @@ class TakePhotoCallback(
             }
         } ?: photoFile.absolutePath
 
+        // The previous picture is no longer needed once a new one is taken.
+        if (oldImagePath != null && oldImagePath != imagePath) File(oldImagePath).delete()
+        CameraActivity.lastImagePath = imagePath
         CameraActivity.recognizeText(activity, imagePath)
     }
 
