@@ -18,6 +18,7 @@ import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions
 import com.allevia.dorvoza.databinding.ActivityCameraBinding
 import com.allevia.dorvoza.module.base.BaseActivity
 import java.io.File
+import logging.Logger
 
 class CameraActivity : BaseActivity<ActivityCameraBinding, CameraViewModel>() {
 
@@ -244,8 +245,16 @@ class CameraActivity : BaseActivity<ActivityCameraBinding, CameraViewModel>() {
         // The provider arrives asynchronously; binding happens on the main thread once it is
         // ready.
         cameraProviderFuture.addListener({
-            cameraProvider = cameraProviderFuture.get()
-            bindPreview(cameraProvider as ProcessCameraProvider)
+            // Without a usable back camera (as under Robolectric, which has none) getting the
+            // provider or binding fails: the screen then stays without preview or capture use case
+            // instead of crashing, and takePhoto finds no camera bound.
+            try {
+                cameraProvider = cameraProviderFuture.get()
+                bindPreview(cameraProvider as ProcessCameraProvider)
+            } catch (e: Exception) {
+                imageCapture = null
+                Logger.e("camera not bound: $e")
+            }
         }, ContextCompat.getMainExecutor(this))
         updateFlashIcon()
 
