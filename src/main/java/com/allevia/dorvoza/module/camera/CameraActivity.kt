@@ -1,6 +1,7 @@
 package com.allevia.dorvoza.module.camera
 
 import android.graphics.BitmapFactory
+import android.net.Uri
 import android.view.View
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
@@ -17,16 +18,17 @@ import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions
 import com.allevia.dorvoza.databinding.ActivityCameraBinding
 import com.allevia.dorvoza.module.base.BaseActivity
 import java.io.File
+import logging.Logger
 
 class CameraActivity : BaseActivity<ActivityCameraBinding, CameraViewModel>() {
 
     private var cameraProvider: ProcessCameraProvider? = null
     private var camera: Camera? = null
-    private var imageCapture: ImageCapture? = null
+    var imageCapture: ImageCapture? = null
 
     fun takePhoto(view: View) {
         // Does nothing until bindPreview has built the capture use case.
-        val imageCapture = imageCapture ?: return
+        val imageCapture = imageCapture ?: return takeStillPicture()
 
         val photoFile = File.createTempFile("photo_", ".jpg", cacheDir)
 
@@ -35,6 +37,21 @@ class CameraActivity : BaseActivity<ActivityCameraBinding, CameraViewModel>() {
 
         // 调用takePicture方法
         imageCapture.takePicture(outputOptions, mainExecutor, TakePhotoCallback(this, photoFile))
+    }
+
+    /**
+     * Stand-in seam (not the camera): where no camera is bound (under Robolectric there is none),
+     * the picture is read from stillPictureFile instead of the device, written where the capture
+     * would save it and handed to TakePhotoCallback as a saved capture; the rest of the path runs
+     * as on a phone. Without a file nothing happens, as before.
+     */
+    private fun takeStillPicture() {
+        val source = stillPictureFile ?: return
+        val photoFile = File.createTempFile("photo_", ".jpg", cacheDir)
+        source.copyTo(photoFile, overwrite = true)
+        mainExecutor.execute {
+            TakePhotoCallback(this, photoFile).onImageSaved(ImageCapture.OutputFileResults(Uri.fromFile(photoFile)))
+        }
     }
 
     fun onClickFlashLight(view: View) {
@@ -89,6 +106,10 @@ class CameraActivity : BaseActivity<ActivityCameraBinding, CameraViewModel>() {
     companion object {
         @JvmField
         var lastImagePath: String? = null
+
+        /** The stand-in seam's picture (see takeStillPicture); set by tests, null on a phone. */
+        @JvmField
+        var stillPictureFile: File? = null
 
         /**
          * Recognition runs asynchronously; results and errors come back on the main thread through
@@ -224,12 +245,20 @@ class CameraActivity : BaseActivity<ActivityCameraBinding, CameraViewModel>() {
         // The provider arrives asynchronously; binding happens on the main thread once it is
         // ready.
         cameraProviderFuture.addListener({
-            cameraProvider = cameraProviderFuture.get()
-            bindPreview(cameraProvider as ProcessCameraProvider)
+            // Without a usable back camera (as under Robolectric, which has none) getting the
+            // provider or binding fails: the screen then stays without preview or capture use case
+            // instead of crashing, and takePhoto finds no camera bound.
+            try {
+                cameraProvider = cameraProviderFuture.get()
+                bindPreview(cameraProvider as ProcessCameraProvider)
+            } catch (e: Exception) {
+                imageCapture = null
+                Logger.e("camera not bound: $e")
+            }
         }, ContextCompat.getMainExecutor(this))
         updateFlashIcon()
 
     }
 
-    override val toolbarTitle: String? = null
+    override val subtitle: String? = null
 }
