@@ -2,10 +2,6 @@ package androidx.camera.camera2.internal.compat.workaround
 
 import android.content.Context
 import android.view.View
-import androidx.camera.core.SurfaceRequest
-import androidx.camera.core.impl.utils.futures.Futures
-import androidx.camera.video.Recorder
-import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welsalia.base.arch2.BaseViewModel2
 import com.welsalia.base.coroutine.CoroutineJob
@@ -21,17 +17,13 @@ import com.allevia.dorvoza.module.home.HomeFragment
 import com.allevia.dorvoza.module.home.HomeViewModel
 import com.allevia.dorvoza.util.AdState
 import com.umeng.umverify.listener.UMAuthUIControlClickListener
-import concurrent.PendingFuture
 import listener.ItemClickListener
 import logging.Logger
 
 /**
- * Shared callback holder; [b] is the object the callback works on and [a] selects
- * the resolver behaviour in [attachCompleter].
+ * Shared callback holder; [b] is the object the callback works on and [a] tags the holder.
  */
-class a_2(o: Any, i: Int) : CallbackToFutureAdapter.Resolver<Any?>,
-    SurfaceRequest.TransformationInfoListener,
-    UMAuthUIControlClickListener,
+class a_2(o: Any, i: Int) : UMAuthUIControlClickListener,
     ItemClickListener,
     SwipeRefreshLayout.OnRefreshListener {
 
@@ -66,7 +58,7 @@ class a_2(o: Any, i: Int) : CallbackToFutureAdapter.Resolver<Any?>,
         if (code.toInt() == 700000) {
             // The callback is optional, so with no callback set the code is logged and nothing
             // else happens.
-            helper.resultCallback?.invoke(false, null, 200001, null, helper.extra)
+            helper.onLoginResult?.invoke(false, null, 200001, null, helper.verifyHelper)
         }
     }
 
@@ -81,22 +73,5 @@ class a_2(o: Any, i: Int) : CallbackToFutureAdapter.Resolver<Any?>,
         } else {
             (fragment.viewModel as HomeViewModel).loadHomeData(HomeFragment.RefreshCallback(fragment))
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        // Any value of a other than 0 takes the Futures branch, so b must be a PendingFuture for
-        // every such holder.
-        return when (a) {
-            0 -> WaitForRepeatingRequestStart.a(
-                b as WaitForRepeatingRequestStart,
-                completer as CallbackToFutureAdapter.Completer<Void>
-            )
-            else -> Futures.a(b as PendingFuture, completer)
-        }
-    }
-
-    override fun onTransformationInfoUpdate(transformationInfo: SurfaceRequest.TransformationInfo) {
-        Recorder.h(b as Recorder, transformationInfo)
     }
 }
