@@ -467,7 +467,7 @@ class FragmentHomeBindingImpl private constructor(
             // Each block tests its own LiveData bit together with 0x3000, so a new ViewModel or
             // invalidateAll reloads every value and re-registers every observer.
             if ((dirtyFlags and 0x3001L) != 0L) {
-                val warningTextData = viewModel?.warningText
+                val warningTextData = viewModel?.alertText
                 // Registration uses the same local id that onFieldChange dispatches on; id 0 must
                 // stay paired with onChangeViewModelWarningText, and so on through id 10.
                 updateLiveDataRegistration(0, warningTextData)
@@ -477,7 +477,7 @@ class FragmentHomeBindingImpl private constructor(
             }
             val warningVisibleFlags = dirtyFlags and 0x3002L
             if (warningVisibleFlags != 0L) {
-                val warningVisibleData = viewModel?.warningVisible
+                val warningVisibleData = viewModel?.needsSetup
                 updateLiveDataRegistration(1, warningVisibleData)
                 // safeUnbox turns a null Boolean into false, so a missing value hides the warning
                 // rather than failing.
@@ -492,18 +492,18 @@ class FragmentHomeBindingImpl private constructor(
                 warningVisibility = if (warningVisible) 0 else 8
             }
             if ((dirtyFlags and 0x3004L) != 0L) {
-                val waterChangeData = viewModel?.waterChange
+                val waterChangeData = viewModel?.waterChangeText
                 updateLiveDataRegistration(2, waterChangeData)
                 waterChangeText = waterChangeData?.value
             }
             if ((dirtyFlags and 0x3008L) != 0L) {
-                val familyGroupSummaryData = viewModel?.familyGroupSummary
+                val familyGroupSummaryData = viewModel?.groupName
                 updateLiveDataRegistration(3, familyGroupSummaryData)
                 familyCountText = familyGroupSummaryData?.value
             }
             val meterCardsEmptyFlags = dirtyFlags and 0x3010L
             if (meterCardsEmptyFlags != 0L) {
-                val meterCardsEmptyData = viewModel?.meterCardsEmpty
+                val meterCardsEmptyData = viewModel?.noMeters
                 updateLiveDataRegistration(4, meterCardsEmptyData)
                 val meterCardsEmpty = ViewDataBinding.safeUnbox(meterCardsEmptyData?.value)
                 if (meterCardsEmptyFlags != 0L) {
@@ -519,7 +519,7 @@ class FragmentHomeBindingImpl private constructor(
                 cardsVisibility = if (meterCardsEmpty) 0 else 8
             }
             if ((dirtyFlags and 0x3020L) != 0L) {
-                val elecChangeData = viewModel?.elecChange
+                val elecChangeData = viewModel?.electricityChangeText
                 updateLiveDataRegistration(5, elecChangeData)
                 elecChangeText = elecChangeData?.value
             }
@@ -545,7 +545,7 @@ class FragmentHomeBindingImpl private constructor(
                 elecBgColor = Color.parseColor(if (elecDown) "#BBFCED" else "#FCBBBB")
             }
             if ((dirtyFlags and 0x3080L) != 0L) {
-                val elecAmountData = viewModel?.elecAmount
+                val elecAmountData = viewModel?.electricityFeeText
                 updateLiveDataRegistration(7, elecAmountData)
                 elecAmountText = elecAmountData?.value
             }
@@ -569,12 +569,12 @@ class FragmentHomeBindingImpl private constructor(
                 waterChangeColor = Color.parseColor(if (waterDown) "#4FB4A0" else "#AE6060")
             }
             if ((dirtyFlags and 0x3200L) != 0L) {
-                val waterAmountData = viewModel?.waterAmount
+                val waterAmountData = viewModel?.waterFeeText
                 updateLiveDataRegistration(9, waterAmountData)
                 waterAmountText = waterAmountData?.value
             }
             if ((dirtyFlags and 0x3400L) != 0L) {
-                val trendSummaryData = viewModel?.trendSummary
+                val trendSummaryData = viewModel?.trendText
                 updateLiveDataRegistration(10, trendSummaryData)
                 trendSummaryText = trendSummaryData?.value
             }

@@ -13,5 +13,5 @@ internal class DeleteMemberCoroutine(
      * and returns the API result unchanged.
      */
     suspend operator fun invoke() =
-        HomeViewModel.serviceOf(model).api().deleteMember(WdMemberDeleteDto(familyGroupId, accountId))
+        HomeViewModel.serviceOf(model).service().deleteFamilyMember(WdMemberDeleteDto(familyGroupId, accountId))
 }

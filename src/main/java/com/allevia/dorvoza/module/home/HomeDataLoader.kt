@@ -7,6 +7,6 @@ class HomeDataLoader(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Uses currentGroupId as read when the loader runs, not when it was built.
-        return model.serviceOf().api().getHomeData(model.currentGroupId)
+        return model.serviceOf().service().getHomeOverview(model.currentGroupId)
     }
 }

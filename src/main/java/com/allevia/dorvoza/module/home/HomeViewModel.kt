@@ -28,6 +28,22 @@ class HomeViewModel : BaseViewModel() {
         loadFamilyGroups()
     }
 
+    fun serviceOf(): ApiRepository = apiService
+
+    /** 下拉刷新：重新加载群组及其数据，完成后回调 */
+    fun loadHomeData(onComplete: () -> Unit) {
+        if (!isVip()) {
+            onComplete()
+            return
+        }
+        loadFamilyGroups(onComplete)
+    }
+
+    companion object {
+        @JvmStatic
+        fun serviceOf(model: HomeViewModel): ApiRepository = model.serviceOf()
+    }
+
     /** 当前选中的群组名称（显示用） */
     val groupName = MutableLiveData("")
 
@@ -66,8 +82,8 @@ class HomeViewModel : BaseViewModel() {
     val waterFeeText = MutableLiveData("")
     val electricityChangeText = MutableLiveData("")
     val waterChangeText = MutableLiveData("")
-    val electricityRising = MutableLiveData(false)
-    val waterRising = MutableLiveData(false)
+    val elecDown = MutableLiveData(false)
+    val waterDown = MutableLiveData(false)
     val alertText = MutableLiveData("")
     val needsSetup = MutableLiveData(false)
     val noMeters = MutableLiveData(true)
@@ -124,11 +140,11 @@ class HomeViewModel : BaseViewModel() {
     /** 加载群组列表 */
     fun loadFamilyGroups(onComplete: (() -> Unit)? = null) {
         BaseViewModel2.execute(this) {
-            apiService.service().familyGroups()
+            apiService.service().getFamilyGroupList()
         }.onSuccess { groups ->
             val sortedGroups = groups.sortedWith(JoinedAtComparator())
             groupList.postValue(sortedGroups)
-            val savedGroupId = MyApplication.instance.currentGroupId()
+            val savedGroupId = MyApplication.getAppViewModel().familyGroupId
             val currentGroup = sortedGroups.find { it.familyGroupId == savedGroupId }
                 ?: sortedGroups.firstOrNull()
             currentGroup?.let {
@@ -149,15 +165,15 @@ class HomeViewModel : BaseViewModel() {
     fun loadOverview() {
         if (currentGroupId == 0L) return
         BaseViewModel2.execute(this) {
-            apiService.service().homeOverview(currentGroupId)
+            apiService.service().getHomeOverview(currentGroupId)
         }.onSuccess {
             homeOverview.postValue(it)
             electricityFeeText.postValue("${it.monthlyElectricityFee}")
             waterFeeText.postValue("${it.monthlyWaterFee}")
             electricityChangeText.postValue(formatChangeRate(it.electricityMomChangeRate))
             waterChangeText.postValue(formatChangeRate(it.waterMomChangeRate))
-            electricityRising.postValue((it.electricityMomChangeRate ?: 0.0) < 0)
-            waterRising.postValue((it.waterMomChangeRate ?: 0.0) < 0)
+            elecDown.postValue((it.electricityMomChangeRate ?: 0.0) < 0)
+            waterDown.postValue((it.waterMomChangeRate ?: 0.0) < 0)
             val setupNeeded = !it.hasData || !it.hasPriceSet
             needsSetup.postValue(setupNeeded)
             if (setupNeeded) {
@@ -173,7 +189,7 @@ class HomeViewModel : BaseViewModel() {
     fun loadTrend() {
         if (currentGroupId == 0L) return
         BaseViewModel2.execute(this) {
-            apiService.service().homeTrend(currentGroupId)
+            apiService.service().getHomeTrend(currentGroupId)
         }.onSuccess {
             homeTrend.postValue(it)
             val trendList = it.trend
@@ -194,14 +210,14 @@ class HomeViewModel : BaseViewModel() {
     /** 整数值不带小数部分 */
     fun formatNumber(value: Double): String {
         if (value % 1.0 == 0.0) return value.toInt().toString()
-        return "".format(value)
+        return "%.2f".format(value)
     }
 
     /** 加载水电仪表 */
     fun loadMeters() {
         if (currentGroupId == 0L) return
         BaseViewModel2.execute(this) {
-            apiService.service().meterCards(currentGroupId)
+            apiService.service().getMeterDeviceList(currentGroupId)
         }.onSuccess {
             meterCards.postValue(it)
         }.onError { }

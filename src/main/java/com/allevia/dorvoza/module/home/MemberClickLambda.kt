@@ -1,5 +1,6 @@
 package com.allevia.dorvoza.module.home
 
+import androidx.lifecycle.viewModelScope
 import com.allevia.dorvoza.data.entity.MemberItemVo
 import com.allevia.dorvoza.data.entity.WdFamMemberListVo
 
@@ -9,13 +10,11 @@ class MemberClickLambda(
 ) : (MemberItemVo) -> Unit {
     override fun invoke(member: MemberItemVo) {
         val model = fragment.homeViewModel()
-        model.execute(
-            RemoveAccountCoroutine(model, memberInfo.familyGroupId, member.accountId)
-        ).apply {
-            // Success and error go to MemberDetail handlers, even though the request is
-            // RemoveAccountCoroutine.
-            onSuccess(MemberDetailCallback(model))
-            onError(MemberDetailErrorHandler(model))
+        model.launch {
+            RemoveAccountCoroutine(model, memberInfo.familyGroupId, member.accountId)()
+        }.apply {
+            onSuccess { MemberDetailCallback(model)(it) }
+            onError { MemberDetailErrorHandler(model)(model.viewModelScope, it) }
         }
     }
 }

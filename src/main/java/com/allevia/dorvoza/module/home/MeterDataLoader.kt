@@ -8,6 +8,6 @@ class MeterDataLoader(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // The result is returned untyped; the caller's success handler decides what it expects.
-        return model.serviceOf().api().getFamilyMemberList(familyGroupId)
+        return model.serviceOf().service().getFamilyMemberList(familyGroupId)
     }
 }

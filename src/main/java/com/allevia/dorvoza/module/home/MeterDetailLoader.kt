@@ -8,6 +8,6 @@ class MeterDetailLoader(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // The raw API result is returned as Any? for the success handler to type.
-        return model.serviceOf().api().getMeterDetail(meterId)
+        return model.serviceOf().service().getMeterDeviceDetail(meterId)
     }
 }

@@ -36,9 +36,8 @@ class ClickHandler(
 
     private fun countFee(fragment: FeeCountFragment) {
         val text = fragment.getViewBinding().etS.text
-        // Blank input stops here. Text that is not a number still reaches toFloat() below and
-        // throws NumberFormatException.
-        if (text.isEmpty()) {
+        // Blank input, or text that is not a number, stops here.
+        if (text.toString().toFloatOrNull() == null) {
             PermissionSettingsHelper.showToast(fragment, "请输入用水量")
         } else {
             // 三档阶梯价：每档分别按 1.4、2.1、2.8 计
