@@ -13,10 +13,11 @@ fun throttleClick(view: View, listener: View.OnClickListener?, interval: Long?) 
         return
     }
     val gap = interval ?: 500L
-    var last = 0L
+    var last: Long? = null
     view.setOnClickListener {
         val now = SystemClock.elapsedRealtime()
-        if (now - last >= gap) {
+        val previous = last
+        if (previous == null || now - previous >= gap) {
             last = now
             listener.onClick(it)
         }

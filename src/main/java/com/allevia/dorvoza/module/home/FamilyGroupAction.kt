@@ -1,10 +1,10 @@
 package com.allevia.dorvoza.module.home
 
 import android.view.View
-import androidx.appcompat.app.AlertDialog
+import android.widget.PopupMenu
 import com.allevia.dorvoza.app.MyApplication
 
-/** 选择家庭组：列出账号所在的家庭组，选中后按该组重新加载首页 */
+/** 选择家庭组：在家庭组按钮下列出账号所在的家庭组，选中后按该组重新加载首页 */
 class FamilyGroupAction(
     private val fragment: HomeFragment,
     private val view: View,
@@ -16,18 +16,19 @@ class FamilyGroupAction(
             model.loadFamilyGroups()
             return
         }
-        val names = groups.map { it.groupShowName.ifBlank { it.name } }.toTypedArray()
-        val checked = groups.indexOfFirst { it.familyGroupId == model.currentGroupId }
-        AlertDialog.Builder(view.context)
-            .setSingleChoiceItems(names, checked) { dialog, which ->
-                dialog.dismiss()
-                val group = groups[which]
-                model.currentGroupId = group.familyGroupId
-                val appViewModel = MyApplication.getAppViewModel()
-                appViewModel.familyGroupId = group.familyGroupId
-                appViewModel.familyIdLiveData.value = group.familyGroupId
-                model.reloadCurrentGroup()
-            }
-            .show()
+        val popup = PopupMenu(view.context, view)
+        groups.forEachIndexed { index, group ->
+            popup.menu.add(0, index, index, group.groupShowName.ifBlank { group.name })
+        }
+        popup.setOnMenuItemClickListener { item ->
+            val group = groups[item.itemId]
+            model.currentGroupId = group.familyGroupId
+            val appViewModel = MyApplication.getAppViewModel()
+            appViewModel.familyGroupId = group.familyGroupId
+            appViewModel.familyIdLiveData.value = group.familyGroupId
+            model.reloadCurrentGroup()
+            true
+        }
+        popup.show()
     }
 }

@@ -83,6 +83,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         appViewModel.familyGroupInitData.observe(viewLifecycleOwner) {
             if (it != null) viewModel.refresh()
         }
+        // Also the first load: the VIP state is known by the time the page shows
         appViewModel.hasVip.observe(viewLifecycleOwner) {
             if (it == true) viewModel.reloadCurrentGroup()
         }
@@ -103,10 +104,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         water.a0(Color.parseColor("#44D8AD"))
         binding.lineChart.data = LineData(elec, water)
         binding.lineChart.notifyDataSetChanged()
-    }
-
-    override fun onLoadData() {
-        viewModel.refresh()
     }
 
     /** 打开工具：0 水费、1 电费、2 燃气费计算，3 家庭缴费，4 碳足迹 */
