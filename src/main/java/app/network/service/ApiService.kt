@@ -45,6 +45,7 @@ interface ApiService {
      * Returns the raw Response, so the caller handles the status and the unparsed body itself.
      */
     @o_2("ai/app/chat_gpt/sse/not")
+    @retrofit2.http.Streaming
     suspend fun chatGptSseNotify(
         @a_2 body: RequestBody,
     ): Response<ResponseBody>

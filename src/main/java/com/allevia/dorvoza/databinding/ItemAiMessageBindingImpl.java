@@ -134,9 +134,9 @@ public class ItemAiMessageBindingImpl extends ItemAiMessageBinding {
                 // is hidden.
                 if (item != null) {
                     // read item.content
-                    itemContent = item.content;
+                    itemContent = item.getContent();
                     // read item.loading
-                    itemLoading = item.loading;
+                    itemLoading = item.getLoading();
                 }
             // Bits 0x4 and 0x8 only record which branch of the loading flag was taken; nothing
             // later reads them.

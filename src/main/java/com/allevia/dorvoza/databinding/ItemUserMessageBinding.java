@@ -53,7 +53,7 @@ public abstract class ItemUserMessageBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemUserMessageBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemUserMessageBinding>bind(component, view, 2131493023);
+    return (ItemUserMessageBinding) ViewDataBinding.bind(component, view, 2131493023);
   }
 
   public ItemUserMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -112,7 +112,7 @@ public class ItemUserMessageBindingImpl extends ItemUserMessageBinding  {
                 // text.
                 if (Item != null) {
                     // read item.content
-                    itemContent = Item.content;
+                    itemContent = Item.getContent();
                 }
         }
         // batch finished

@@ -22,7 +22,7 @@ internal suspend fun sendMessageLambda(
             put("max_tokens", 200)
         }
         val requestBody = body.toString().toRequestBody("application/json".toMediaType())
-        val resp = fragment.apiClient.chat(requestBody)
+        val resp = fragment.apiClient.chatGptSseNotify(requestBody)
         val responseBody = resp.body()
         if (!resp.isSuccessful || responseBody == null) {
             throw IllegalStateException("" + resp.code() + " " + resp.message())
@@ -32,11 +32,11 @@ internal suspend fun sendMessageLambda(
         // Streamed reply: read line by line until the end marker
         var line = source.readUtf8Line()
         while (line != null) {
-            if (line.e("data: [DONE]")) {
+            if (line == "data: [DONE]") {
                 break
             }
-            if (line.B("data:")) {
-                val part = fragment.parseReply(line.F("data:").trim())
+            if (line.startsWith("data:")) {
+                val part = fragment.parseReply(line.removePrefix("data:").trim())
                 if (part.isNotEmpty()) {
                     sb.append(part)
                     withContext(Dispatchers.Main) {

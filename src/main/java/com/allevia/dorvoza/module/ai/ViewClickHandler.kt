@@ -22,7 +22,7 @@ class ViewClickHandler(
         when (kind) {
             0 -> {
                 (target as AiChatFragment).sendMessage(
-                    (target.binding as FragmentAiChatBinding).tv2.text?.toString().orEmpty()
+                    (target.binding as FragmentAiChatBinding).edtMessage.text?.toString().orEmpty()
                 )
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }

@@ -79,9 +79,9 @@ class AnalysisFragment : BaseFragment<FragmentAnalysisBinding, AnalysisViewModel
 
     override fun observeViewModel() {
         appViewModel.familyIdLiveData.observe(viewLifecycleOwner) { familyId ->
-            if (familyId != null && familyId > 0 && familyId != viewModel.userId) {
-                viewModel.userId = familyId
-                if (viewModel.userId != 0L) {
+            if (familyId != null && familyId > 0 && familyId != viewModel.familyGroupId) {
+                viewModel.familyGroupId = familyId
+                if (viewModel.familyGroupId != 0L) {
                     viewModel.loadTrend()
                     viewModel.loadBills()
                 }
@@ -115,8 +115,8 @@ class AnalysisFragment : BaseFragment<FragmentAnalysisBinding, AnalysisViewModel
     }
 
     private fun bindLineChart(trendVo: WdHomeTrendVo) {
-        // An empty trend returns early, so the chart keeps showing whatever data it had before.
-        if (trendVo.trend.isEmpty()) return
+        // An empty trend clears the chart, so it shows its no-data text rather than another group's fees.
+        if (trendVo.trend.isEmpty()) { binding.lineChart.data = null; return }
 
         // Axis labels: the part after "-" without leading zeros
         val labels = trendVo.trend.map { it.month.substringAfter("-").trimStart('0').ifEmpty { "0" } }
