@@ -30,14 +30,14 @@ public final class PermissionRequestInterceptor implements OnPermissionsIntercep
     }
 
     @Override
-    public boolean hasPermissions(@Nullable Fragment fragment, String @Nullable[] permissionArray) {
+    public boolean hasPermissions(@Nullable Fragment fragment, @Nullable String[] permissionArray) {
         // Always reports missing permissions, so every request goes through requestPermission and
         // the callback decides.
         return false;
     }
 
     @Override
-    public void requestPermission(@Nullable Fragment fragment, String @Nullable[] permissionArray, @Nullable OnRequestPermissionListener call) {
+    public void requestPermission(@Nullable Fragment fragment, @Nullable String[] permissionArray, @Nullable OnRequestPermissionListener call) {
         if (fragment == null) {
             Logger.Companion logger = Logger.Companion;
             logger.tag("pictureselector3");

@@ -18,8 +18,8 @@ import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.base.widget.HeadBar
 import com.welsalia.common.CommonRepository
 import com.welsalia.permission.PermissionDialogHolder
-import com.welsalia.permission.PermissionResultCallback
-import com.welsalia.permission.PermissionTipDialog
+import com.welsalia.permission.AvatarPermissionDialog
+import com.welsalia.permission.FamilyFragmentPermissionListener
 import com.allevia.dorvoza.databinding.pub.invisible
 import com.allevia.dorvoza.databinding.pub.throttleClick
 import com.allevia.dorvoza.module.base.BaseViewModel
@@ -31,14 +31,13 @@ import com.allevia.dorvoza.module.family.FamilyOnGrantedAction
 import com.allevia.dorvoza.module.family.FamilyOnNeverAskAction
 import com.allevia.dorvoza.module.family.FamilyRequestBlock
 import com.allevia.dorvoza.module.family.FamilyRequestErrorBlock
-import com.allevia.dorvoza.module.family.FamilyRequestSuccessBlock
+import com.allevia.dorvoza.module.family.MeterPriceCollector
 import com.allevia.dorvoza.module.family.FamilySendCallback
 import com.allevia.dorvoza.module.family.FamilyViewModel
 import com.allevia.dorvoza.module.family.MemberInviteHandler
 import com.allevia.dorvoza.module.family.NicknameHandler
 import com.allevia.dorvoza.module.message.AllMessageFragment
 import com.allevia.dorvoza.module.message.MessageFragment
-import com.allevia.dorvoza.module.setting.SettingFragment
 import com.allevia.dorvoza.util.ClickUtil
 import com.allevia.dorvoza.util.ConfirmCallbackWrapper
 import com.allevia.dorvoza.util.FamilyDialogHelper
@@ -318,7 +317,7 @@ class FragmentFamilyBindingImpl private constructor(bindingComponent: DataBindin
                             val activity = Page.requireActivity()
                             FamilyDialogHelper.showFamilyDialog(
                                 activity,
-                                Page.requireViewModel().familyId,
+                                Page.requireViewModel().familyGroupId,
                                 null,
                                 null,
                                 FamilyGroupCallback(Page),
@@ -378,7 +377,7 @@ class FragmentFamilyBindingImpl private constructor(bindingComponent: DataBindin
                             // show the permission tip dialog while the permissions are still missing
                             if (!i_2.a(Page.requireContext(), permissions)) {
                                 CommonRepository.markPermissionRequest(CommonRepository.INSTANCE)
-                                val dialog = DialogFactory.createTipDialog(PermissionTipDialog(Page))
+                                val dialog = DialogFactory.createTipDialog(AvatarPermissionDialog(Page))
                                 PermissionDialogHolder.dialog = dialog
                                 dialog.showOnFragment(Page)
                             }
@@ -386,7 +385,7 @@ class FragmentFamilyBindingImpl private constructor(bindingComponent: DataBindin
                             // the requireActivity calls elsewhere in this handler.
                             val request = e0_2(Page.activity)
                             request.a(permissions)
-                            request.b(PermissionResultCallback(FamilyOnDeniedAction.INSTANCE, Page, onGranted, onNeverAsk))
+                            request.b(FamilyFragmentPermissionListener(FamilyOnDeniedAction.INSTANCE, Page, onGranted, onNeverAsk))
                         }
                     }
                 }
@@ -414,7 +413,7 @@ class FragmentFamilyBindingImpl private constructor(bindingComponent: DataBindin
                             FamilyDialogHelper.showLoginTip(Page.requireActivity())
                         } else {
                             val activity = Page.requireActivity()
-                            val familyId = Page.requireViewModel().familyId
+                            val familyId = Page.requireViewModel().familyGroupId
                             val onInvite = MemberInviteHandler(Page)
                             DialogFactory.createDialog(FamilyInviteDialog(activity, familyId, onInvite)).showOnActivity(activity)
                         }
@@ -429,7 +428,7 @@ class FragmentFamilyBindingImpl private constructor(bindingComponent: DataBindin
                 if (Page != null) {
                     if (ClickUtil.isValidClick()) {
                         val activity = Page.requireActivity()
-                        FragmentLauncher.launch(FragmentLauncher(activity), SettingFragment::class.java)
+                        FragmentLauncher.launch(FragmentLauncher(activity), FragmentLauncher.fragmentClass("com.allevia.dorvoza.module.setting.SettingFragment"))
                     }
                 }
             }
@@ -457,14 +456,14 @@ class FragmentFamilyBindingImpl private constructor(bindingComponent: DataBindin
                         } else {
                             val model = Page.requireViewModel()
                             // a family group has to be selected first
-                            if (model.familyId == 0L) {
-                                BaseViewModel.toast("\u8bf7\u5148\u9009\u62e9\u5bb6\u5ead\u7ec4")
+                            if (model.familyGroupId == 0L) {
+                                BaseViewModel.showToast("\u8bf7\u5148\u9009\u62e9\u5bb6\u5ead\u7ec4")
                             } else {
                                 // The success and error blocks are attached to the job after it
                                 // has been started.
-                                val job = BaseViewModel2.execute(model, FamilyRequestBlock(model, null))
-                                CoroutineJob.onSuccess(job, FamilyRequestSuccessBlock(model, null))
-                                CoroutineJob.onError(job, FamilyRequestErrorBlock(model, null))
+                                val job = BaseViewModel2.execute(model) { FamilyRequestBlock(model)() }
+                                CoroutineJob.onSuccess(job) { MeterPriceCollector(model).invoke(it) }
+                                CoroutineJob.onError(job) { FamilyRequestErrorBlock(model).handle(it) }
                             }
                         }
                     }

@@ -12,12 +12,12 @@ class CancelInviteBlock(
 ) {
 
     /**
-     * The invite id is sent as prId.
+     * The invite id is sent as the request's inviteId.
      */
     suspend operator fun invoke(): Boolean {
         val repo = viewModel.repository
         return repo.service().cancelInvite(
-            WdInviteCancelDto(prId = inviteId)
+            WdInviteCancelDto(inviteId = inviteId)
         )
     }
 }

@@ -20,6 +20,6 @@ class DeleteMemberBlock(
             familyGroupId = familyGroupId,
             accountId = accountId
         )
-        return repo.service().deleteMember(dto)
+        return repo.service().deleteFamilyMember(dto)
     }
 }

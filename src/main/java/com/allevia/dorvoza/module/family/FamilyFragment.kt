@@ -39,7 +39,7 @@ class FamilyFragment : BaseFragment<FragmentFamilyBinding, FamilyViewModel>() {
             updateUserInfo()
         }
         appViewModel.familyGroupInitData.observe(viewLifecycleOwner) {
-            if (appViewModel.loginState.value == true) {
+            if (appViewModel.isLoggedIn.value == true) {
                 viewModel.loadFamilyData(null)
             }
         }
@@ -75,7 +75,7 @@ class FamilyFragment : BaseFragment<FragmentFamilyBinding, FamilyViewModel>() {
         }
         viewModel.meterPrice.observe(viewLifecycleOwner) { price ->
             if (price != null) {
-                FamilyDialogHelper.showMeterPriceDialog(requireActivity(), price, MeterPriceCallback(this))
+                FamilyDialogHelper.showMeterPriceDialog(requireActivity(), price, PriceUpdateHandler(this))
                 // Cleared after showing so the price dialog is a one-shot event. Otherwise
                 // redelivery on view recreation would open it again.
                 viewModel.meterPrice.value = null
@@ -103,7 +103,7 @@ class FamilyFragment : BaseFragment<FragmentFamilyBinding, FamilyViewModel>() {
                         FamilyDialogHelper.showMemberDetailDialog(
                             requireActivity(),
                             detail,
-                            MemberPrimaryActionCallback(this, familyGroupId, detail),
+                            MemberPermissionClickHandler(this, familyGroupId, detail),
                             MemberSecondaryActionCallback(this, familyGroupId, detail)
                         )
                     }
@@ -119,7 +119,7 @@ class FamilyFragment : BaseFragment<FragmentFamilyBinding, FamilyViewModel>() {
                     requireActivity(),
                     detail,
                     viewModel.isGroupOwner(),
-                    DeviceDetailCallback(this)
+                    MeterDeviceAddHandler(this)
                 )
                 // Cleared after showing so redelivery does not reopen the device dialog.
                 viewModel.meterDeviceDetail.value = null
@@ -130,8 +130,7 @@ class FamilyFragment : BaseFragment<FragmentFamilyBinding, FamilyViewModel>() {
         }
         viewModel.avatarUrl.observe(viewLifecycleOwner) { avatarUrl ->
             if (!avatarUrl.isNullOrEmpty()) {
-                Glide.with(this).load(avatarUrl).l().f()
-                    .t(DownsampleStrategy.b, n1.j_2())
+                Glide.with(this).load(avatarUrl).circleCrop()
                     .into(binding.imageSelectPicture)
             }
         }
@@ -145,21 +144,21 @@ class FamilyFragment : BaseFragment<FragmentFamilyBinding, FamilyViewModel>() {
             // 刷新完成后收起下拉刷新并提示
             viewModel.loadFamilyData {
                 binding.swipeRefresh.isRefreshing = false
-                viewModel.toast("数据已刷新")
+                viewModel.showToast("数据已刷新")
             }
         }
     }
 
     fun updateUserInfo() {
         val value = appViewModel.currentUser.value
-        viewModel.userName.value = value?.username
+        viewModel.userPhone.value = value?.username
         var nickName: String? = value?.nickName
         if (nickName.isNullOrEmpty()) {
             // An empty or missing nickname falls back to a fixed label, so the display name is
             // never blank.
             nickName = "用户"
         }
-        viewModel.nickName.value = nickName
+        viewModel.userNickName.value = nickName
         val avatar = value?.avatarUrl
         // With no avatar, the current one is left in place rather than cleared. Clearing it would
         // also be skipped by the non-empty check in the avatar observer.
@@ -194,5 +193,19 @@ class FamilyFragment : BaseFragment<FragmentFamilyBinding, FamilyViewModel>() {
 
     fun isShowAd(): Boolean {
         return AdState.isShowAd()
+    }
+
+    /** Whether the family data may be loaded: only a logged-in user has any. */
+    fun hasPermission(): Boolean {
+        return viewModel.isLoggedIn()
+    }
+
+    /** Ends the pull-to-refresh spinner once the view model's refresh has finished. */
+    class RefreshDoneAction(private val fragment: FamilyFragment) : () -> Unit {
+        override fun invoke() {
+            if (fragment.view != null) {
+                fragment.binding.swipeRefresh.isRefreshing = false
+            }
+        }
     }
 }

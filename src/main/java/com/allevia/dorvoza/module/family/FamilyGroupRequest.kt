@@ -6,4 +6,4 @@ package com.allevia.dorvoza.module.family
 internal suspend fun FamilyViewModel.familyGroupRequest(
     familyGroupId: Long,
     accountId: Long
-) = repository.apiService().updateFamilyMember(familyGroupId, accountId)
+) = repository.apiService().getFamilyMemberDetail(familyGroupId, accountId)

@@ -2,7 +2,7 @@ package com.allevia.dorvoza.module.family
 
 internal class FamilyMembersLoader(private val model: FamilyViewModel) {
     /**
-     * Members are loaded for the meter selected at call time.
+     * Members are loaded for the family group shown at call time.
      */
-    suspend operator fun invoke() = model.api.service().getMembers(model.selectedMeterId)
+    suspend operator fun invoke() = model.repository.service().getFamilyMemberList(model.familyGroupId)
 }

@@ -4,5 +4,5 @@ internal class LoadMeterDetailAction(private val model: FamilyViewModel, private
     /**
      * Fetches detail for the meter id given at construction.
      */
-    suspend operator fun invoke() = model.api.service().getMeterDetail(meterId)
+    suspend operator fun invoke() = model.repository.service().getMeterDeviceDetail(meterId)
 }

@@ -7,9 +7,9 @@ internal class MemberInviteHandler(private val fragment: FamilyFragment) : (WdMe
         val model = fragment.viewModel
         // The caller's onSuccess runs only after the invite succeeds; the finally handler runs
         // either way.
-        val job = model.launch(InviteBlock(model, dto))
-        job.onSuccess(InviteSuccessHandler(model, onSuccess))
-        job.onError(InviteErrorHandler(model))
-        job.onFinally(InviteFinallyHandler(model))
+        val job = model.launch { InviteBlock(model, dto)() }
+        job.onSuccess { InviteSuccessHandler(model, onSuccess).handle(it) }
+        job.onError { InviteErrorHandler(model).handle(it) }
+        job.onFinally { InviteFinallyHandler(model).handle() }
     }
 }

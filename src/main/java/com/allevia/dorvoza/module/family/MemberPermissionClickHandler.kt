@@ -1,7 +1,7 @@
 package com.allevia.dorvoza.module.family
 
 import com.welsalia.base.arch2.BaseViewModel2
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.CoroutineJob
 import com.allevia.dorvoza.data.entity.WdFamMemberDetailVo
 
 /**
@@ -15,9 +15,9 @@ class MemberPermissionClickHandler(
     override fun invoke(newPermission: Int) {
         val viewModel = fragment.viewModel()
         val accountId = detail.accountId
-        // The request runs through BaseViewModel2.c on this view model, and the two handlers below
+        // The request runs through BaseViewModel2.execute on this view model, and the two handlers below
         // are attached to that coroutine.
-        val coroutine = BaseViewModel2.c(viewModel) {
+        val coroutine = BaseViewModel2.execute(viewModel) {
             UpdatePermissionBlock(
                 viewModel,
                 familyGroupId,
@@ -26,7 +26,7 @@ class MemberPermissionClickHandler(
             )()
         }
         // The success handler receives whatever value UpdatePermissionBlock returns.
-        a_2.e(coroutine) { PermissionUpdateSuccessHandler(viewModel).handle(it) }
-        a_2.c(coroutine) { PermissionUpdateErrorHandler(viewModel).handle(it) }
+        CoroutineJob.onSuccess(coroutine) { PermissionUpdateSuccessHandler(viewModel).handle(it) }
+        CoroutineJob.onError(coroutine) { PermissionUpdateErrorHandler(viewModel).handle(it) }
     }
 }

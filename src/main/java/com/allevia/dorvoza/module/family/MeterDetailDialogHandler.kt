@@ -6,13 +6,13 @@ import com.allevia.dorvoza.util.FamilyDialogHelper
 internal class MeterDetailDialogHandler(private val fragment: FamilyFragment) : (WdMeterDeviceDetailVo) -> Unit {
     override fun invoke(meterDetail: WdMeterDeviceDetailVo) {
         val fragment = fragment
-        // The dialog is shown against the currently selected meter, and confirming forwards the
+        // The dialog is shown for the current family group, and confirming forwards the
         // entered device data to the view model.
-        FamilyDialogHelper.showMeterDetailDialog(
+        FamilyDialogHelper.showMeterDialog(
             fragment.requireActivity(),
-            fragment.viewModel.selectedMeterId,
+            fragment.viewModel.familyGroupId,
             meterDetail,
-            onConfirm = MeterDeviceAddForwarder(fragment),
+            onEdit = MeterDeviceAddForwarder(fragment),
         )
     }
 }

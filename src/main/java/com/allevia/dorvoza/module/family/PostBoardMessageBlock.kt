@@ -21,6 +21,6 @@ class PostBoardMessageBlock(
             familyGroupId = viewModel.familyGroupId,
             content = content
         )
-        return repo.service().postBoardMessage(dto)
+        return repo.service().addFamilyBoard(dto)
     }
 }

@@ -10,7 +10,7 @@ import ext.replaceAll
 
 class AllMessageFragment : BaseFragment<FragmentAllMessageBinding, AllMessageViewModel>() {
 
-    private val appViewModel by lazy { MyApplication.appViewModel }
+    private val appViewModel by lazy { MyApplication.getAppViewModel() }
     private val messageAdapter = BoardMessageAdapter()
 
     override fun getTitle(): String = "全部留言"
@@ -47,7 +47,7 @@ class AllMessageFragment : BaseFragment<FragmentAllMessageBinding, AllMessageVie
         }
 
         // 家庭组 ID 更新后刷新留言
-        appViewModel.familyGroupIdEvent.observe(viewLifecycleOwner) {
+        appViewModel.familyIdLiveData.observe(viewLifecycleOwner) {
             // This covers the case where the ID was still 0 during onInit, so the first load
             // happens once the group becomes known.
             viewModel.refresh()

@@ -27,12 +27,12 @@ class AllMessageViewModel : BaseViewModel() {
         // Non-VIP users never load messages, here or in refresh.
         if (!isVip()) return
         // 从 AppViewModel 获取家庭组ID（如果已初始化）
-        val appViewModel = MyApplication.appViewModel
-        familyGroupId = appViewModel.getFamilyGroupId2()
+        val appViewModel = MyApplication.getAppViewModel()
+        familyGroupId = appViewModel.familyGroupId
         if (familyGroupId > 0) {
             loadMessages()
         }
-        // 如果 familyGroupId 为 0，会在 AllMessageFragment 中监听 familyGroupIdEvent 来触发加载
+        // 如果 familyGroupId 为 0，会在 AllMessageFragment 中监听 familyIdLiveData 来触发加载
     }
 
     /**
@@ -46,10 +46,10 @@ class AllMessageViewModel : BaseViewModel() {
         hasMore = true
 
         val job = execute {
-            repository.apiService().getBoardMessages(
+            repository.apiService().getFamilyBoardList(
                 familyGroupId = familyGroupId,
                 page = page,
-                pageSize = pageSize
+                size = pageSize
             )
         }
         job.onSuccess { vo ->
@@ -71,10 +71,10 @@ class AllMessageViewModel : BaseViewModel() {
 
         val nextPage = page + 1
         val job = execute {
-            repository.apiService().getBoardMessages(
+            repository.apiService().getFamilyBoardList(
                 familyGroupId = familyGroupId,
                 page = nextPage,
-                pageSize = pageSize
+                size = pageSize
             )
         }
         job.onSuccess { vo ->
@@ -92,11 +92,11 @@ class AllMessageViewModel : BaseViewModel() {
     /**
      * 刷新数据
      */
-    fun refresh() {
+    override fun refresh() {
         if (!isVip()) return
         // 重新获取家庭组ID
-        val appViewModel = MyApplication.appViewModel
-        familyGroupId = appViewModel.getFamilyGroupId2()
+        val appViewModel = MyApplication.getAppViewModel()
+        familyGroupId = appViewModel.familyGroupId
         if (familyGroupId > 0) {
             loadMessages()
         }
