@@ -1,11 +1,10 @@
 package callback
 
-/** The answer to a permission request: what was granted, and what was refused (and whether for good). */
+/** The answer to a permission request (k7.e0_2): the granted and the refused permissions. */
 interface PermissionRequestListener {
-
-    /** allGranted is false when only some of the requested permissions were granted. */
-    fun onPermissionGranted(permissions: ArrayList<String>, allGranted: Boolean)
-
-    /** neverAskAgain is true when the system will not ask the user again. */
+    /** [permissions] were refused; [neverAskAgain] when the system will not ask again. */
     fun onPermissionDenied(permissions: ArrayList<String>, neverAskAgain: Boolean)
+
+    /** [permissions] were granted; [allGranted] when every requested permission was. */
+    fun onPermissionGranted(permissions: ArrayList<String>, allGranted: Boolean)
 }

@@ -2,5 +2,5 @@ package listener
 
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
-/** A list adapter's item click, as the adapters' onItemClickListener takes it. */
+/** A list row click: onItemClick(adapter, view, position), as BRVAH's OnItemClickListener. */
 interface ItemClickListener : OnItemClickListener

@@ -1,6 +1,6 @@
 package com.welsalia.permission
 
-/** Runs when the permission explanation is dismissed: it is no longer held. */
+/** Dismiss action of the OCR permission explanation dialog: it forgets the dialog held for the request. */
 object ConfirmDialogAction : () -> Unit {
     override fun invoke() {
         PermissionDialogHolder.dialog = null

@@ -2,7 +2,8 @@ package com.welsalia.permission
 
 import com.rainy.dialog.CommonDialog
 
-/** The permission explanation shown while a request is open; the request's answer dismisses it. */
+/** The permission explanation dialog on screen while a request runs; the result listeners dismiss it. */
 object PermissionDialogHolder {
+    @JvmStatic
     var dialog: CommonDialog? = null
 }

@@ -1,23 +1,31 @@
 package com.welsalia.base.util
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 
-/** Opens a fragment as a page of [activity]: over its content, back closes it. */
-class FragmentLauncher(val activity: FragmentActivity) {
+/** Opens a page given as a fragment class, with its arguments, on its own screen (FragmentHostActivity). */
+class FragmentLauncher(private val context: Context) {
+
+    fun launch(fragmentClass: Class<out Fragment>, arguments: Bundle? = null) {
+        val intent = Intent(context, FragmentHostActivity::class.java)
+            .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, fragmentClass.name)
+        if (arguments != null) {
+            intent.putExtra(FragmentHostActivity.EXTRA_ARGUMENTS, arguments)
+        }
+        if (context !is Activity) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
+        context.startActivity(intent)
+    }
 
     companion object {
         @JvmStatic
         @JvmOverloads
-        fun launch(launcher: FragmentLauncher, clazz: Class<out Fragment>, arguments: Bundle? = null) {
-            val manager = launcher.activity.supportFragmentManager
-            val fragment = manager.fragmentFactory.instantiate(launcher.activity.classLoader, clazz.name)
-            fragment.arguments = arguments
-            manager.beginTransaction()
-                .add(android.R.id.content, fragment, clazz.name)
-                .addToBackStack(clazz.name)
-                .commit()
+        fun launch(launcher: FragmentLauncher, fragmentClass: Class<out Fragment>, arguments: Bundle? = null) {
+            launcher.launch(fragmentClass, arguments)
         }
     }
 }

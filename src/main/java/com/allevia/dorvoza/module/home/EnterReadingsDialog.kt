@@ -1,5 +1,6 @@
 package com.allevia.dorvoza.module.home
 
+import androidx.fragment.app.FragmentActivity
 import com.allevia.dorvoza.R
 import com.allevia.dorvoza.data.entity.WdMeterDeviceAddDto
 import com.allevia.dorvoza.databinding.DialogEnterReadingsBinding
@@ -13,13 +14,19 @@ import java.util.Locale
 
 /**
  * 录入读数框（dialog_enter_readings）：选电表/水表、填读数、选日期（dialog_select_calendar，
- * 其年月可再由 dialog_year_month_day 选），确定后交给 MeterAddLambda。
+ * 其年月可再由 dialog_year_month_day 选），确定后交给 onAdd。
  */
 object EnterReadingsDialog {
 
     private fun format() = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
 
-    fun show(fragment: HomeFragment, propertyType: Int, meterType: Int) {
+    fun show(
+        activity: FragmentActivity,
+        familyGroupId: Long,
+        propertyType: Int,
+        meterType: Int,
+        onAdd: (WdMeterDeviceAddDto) -> Unit,
+    ) {
         bindDialog<DialogEnterReadingsBinding> { dialog ->
             dialog.x = R.layout.dialog_enter_readings
             dialog.k(0.9f)
@@ -27,7 +34,7 @@ object EnterReadingsDialog {
                 if (meterType == 2) binding.rbWater.isChecked = true
                 binding.tvRecordDate.text = format().format(Date())
                 binding.tvRecordDate.setOnClickListener {
-                    selectDate(fragment, binding.tvRecordDate.text.toString()) { binding.tvRecordDate.text = it }
+                    selectDate(activity, binding.tvRecordDate.text.toString()) { binding.tvRecordDate.text = it }
                 }
                 binding.tvCancel.setOnClickListener { dialog.dismiss() }
                 binding.tvConfirm.setOnClickListener {
@@ -38,9 +45,9 @@ object EnterReadingsDialog {
                         value == null || value < 0 -> BaseViewModel.showToast("请输入正确的读数")
                         else -> {
                             dialog.dismiss()
-                            MeterAddLambda(fragment)(
+                            onAdd(
                                 WdMeterDeviceAddDto(
-                                    fragment.homeViewModel().currentGroupId,
+                                    familyGroupId,
                                     propertyType,
                                     if (binding.rbWater.isChecked) 2 else 1,
                                     value,
@@ -51,11 +58,11 @@ object EnterReadingsDialog {
                     }
                 }
             }
-        }.show(fragment.requireActivity())
+        }.show(activity)
     }
 
     /** 日历选日期（不晚于今天）；点年月可按年月日滚轮选 */
-    private fun selectDate(fragment: HomeFragment, current: String, onPicked: (String) -> Unit) {
+    private fun selectDate(activity: FragmentActivity, current: String, onPicked: (String) -> Unit) {
         bindDialog<DialogSelectCalendarBinding> { dialog ->
             dialog.x = R.layout.dialog_select_calendar
             dialog.k(0.9f)
@@ -70,7 +77,7 @@ object EnterReadingsDialog {
                     binding.tvYearMonth.text = picked.substring(0, 7)
                 }
                 binding.tvYearMonth.setOnClickListener {
-                    selectYearMonthDay(fragment, picked) { time ->
+                    selectYearMonthDay(activity, picked) { time ->
                         val millis = minOf(time, System.currentTimeMillis())
                         calendar.date = millis
                         picked = format().format(Date(millis))
@@ -83,10 +90,10 @@ object EnterReadingsDialog {
                     onPicked(picked)
                 }
             }
-        }.show(fragment.requireActivity())
+        }.show(activity)
     }
 
-    private fun selectYearMonthDay(fragment: HomeFragment, current: String, onPicked: (Long) -> Unit) {
+    private fun selectYearMonthDay(activity: FragmentActivity, current: String, onPicked: (Long) -> Unit) {
         bindDialog<DialogYearMonthDayBinding> { dialog ->
             dialog.x = R.layout.dialog_year_month_day
             dialog.k(0.9f)
@@ -98,6 +105,6 @@ object EnterReadingsDialog {
                     onPicked(binding.dateTimePicker.millisecond)
                 }
             }
-        }.show(fragment.requireActivity())
+        }.show(activity)
     }
 }

@@ -5,6 +5,6 @@ class FabEditAction(
     private val fragment: HomeFragment,
 ) : () -> Unit {
     override fun invoke() {
-        EnterReadingsDialog.show(fragment, 0, 1)
+        EnterReadingsDialog.show(fragment.requireActivity(), fragment.homeViewModel().currentGroupId, 0, 1, MeterAddLambda(fragment))
     }
 }

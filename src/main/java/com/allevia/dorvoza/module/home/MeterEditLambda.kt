@@ -1,12 +1,12 @@
 package com.allevia.dorvoza.module.home
 
-import com.allevia.dorvoza.data.entity.WdMeterDeviceDetailVo
+import com.allevia.dorvoza.data.entity.WdMeterDeviceAddDto
 
-/** 从仪表详情录入新读数：打开录入框，预选该仪表的类型 */
+/** 仪表详情中录入的新读数：提交给首页的 view model */
 class MeterEditLambda(
     private val fragment: HomeFragment,
-) : (WdMeterDeviceDetailVo) -> Unit {
-    override fun invoke(detail: WdMeterDeviceDetailVo) {
-        EnterReadingsDialog.show(fragment, detail.propertyType, detail.meterType)
+) : (WdMeterDeviceAddDto) -> Unit {
+    override fun invoke(dto: WdMeterDeviceAddDto) {
+        fragment.homeViewModel().addMeterDevice(dto)
     }
 }
