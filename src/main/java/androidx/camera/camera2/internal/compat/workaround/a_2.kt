@@ -44,9 +44,9 @@ class a_2(o: Any, i: Int) : UMAuthUIControlClickListener,
             val meterId = item.meterId
             // The error and success handlers are attached after launch, both on the same job, so
             // one load reports through exactly one of them.
-            val job = BaseViewModel2.launch(model, LoadMeterDetailAction(model, meterId, null))
-            CoroutineJob.onError(job, MeterDetailErrorHandler(model, null))
-            CoroutineJob.onSuccess(job, MeterDeviceDetailCollector(model, null))
+            val job = BaseViewModel2.launch(model) { LoadMeterDetailAction(model, meterId)() }
+            CoroutineJob.onError(job) { MeterDetailErrorHandler(model).invoke(it) }
+            CoroutineJob.onSuccess(job) { MeterDeviceDetailCollector(model).invoke(it) }
         }
     }
 
