@@ -84,7 +84,11 @@ public class StartTest {
         Class<?>[] pages = {HomeFragment.class, AnalysisFragment.class, AiChatFragment.class, FamilyFragment.class};
         for (int i = 3; i >= 0; i--) {
             assertEquals(titles[i], binding.ctlTab.getTitleView(i).getText().toString());
-            ((View) binding.ctlTab.getTitleView(i).getParent()).performClick();
+            View tab = binding.ctlTab.getTitleView(i);
+            while (!tab.hasOnClickListeners()) {
+                tab = (View) tab.getParent();
+            }
+            tab.performClick();
             TestApp.waitUntil(() -> true);
             assertEquals(i, binding.vpMain.getCurrentItem());
             Fragment page = main.getSupportFragmentManager().findFragmentByTag("f" + i);
