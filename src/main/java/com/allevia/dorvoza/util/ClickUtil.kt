@@ -11,7 +11,7 @@ object ClickUtil {
     @JvmStatic
     fun isValidClick(): Boolean {
         val now = SystemClock.elapsedRealtime()
-        if (lastClick != 0L && now - lastClick < MIN_INTERVAL_MS) return false
+        if (lastClick != 0L && now >= lastClick && now - lastClick < MIN_INTERVAL_MS) return false
         lastClick = now
         return true
     }

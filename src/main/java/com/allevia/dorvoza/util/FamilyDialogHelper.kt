@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.view.Gravity
 import android.widget.EditText
 import android.widget.LinearLayout
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -236,21 +235,28 @@ object FamilyDialogHelper {
         meterDetail: WdMeterDeviceDetailVo,
         onEdit: (WdMeterDeviceAddDto) -> Unit
     ) {
-        val input = EditText(activity)
-        input.hint = "本次读数（${meterDetail.unit}）"
-        val box = LinearLayout(activity)
-        box.setPadding(48, 24, 48, 0)
-        box.addView(input, LinearLayout.LayoutParams(-1, -2))
-        AlertDialog.Builder(activity)
-            .setTitle(meterDetail.displayName)
-            .setMessage("最近读数：${meterDetail.latestReading ?: "-"} ${meterDetail.unit}")
-            .setView(box)
-            .setNegativeButton("取消", null)
-            .setPositiveButton("录入") { _, _ ->
-                val value = input.text.toString().toDoubleOrNull() ?: return@setPositiveButton
+        DialogFactory.createTipDialog { dialog ->
+            dialog.k(0.85f)
+            val box = LinearLayout(activity)
+            box.orientation = LinearLayout.VERTICAL
+            box.setBackgroundColor(-1)
+            box.setPadding(48, 48, 48, 48)
+            val title = android.widget.TextView(activity)
+            title.text = "${meterDetail.displayName}  最近读数：${meterDetail.latestReading ?: "-"} ${meterDetail.unit}"
+            val input = EditText(activity)
+            input.hint = "本次读数（${meterDetail.unit}）"
+            val sure = com.hjq.shape.view.ShapeButton(activity)
+            sure.text = "录入"
+            sure.setOnClickListener {
+                val value = input.text.toString().toDoubleOrNull() ?: return@setOnClickListener
+                dialog.dismiss()
                 val today = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
                 onEdit(WdMeterDeviceAddDto(familyGroupId, meterDetail.propertyType, meterDetail.meterType, value, today))
             }
-            .show()
+            box.addView(title)
+            box.addView(input, LinearLayout.LayoutParams(-1, -2))
+            box.addView(sure, LinearLayout.LayoutParams(-1, -2))
+            dialog.v = box
+        }.showOnActivity(activity)
     }
 }

@@ -1,7 +1,6 @@
 package com.allevia.dorvoza.util
 
 import android.view.Gravity
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import com.allevia.dorvoza.R
 import com.allevia.dorvoza.data.entity.WdMemberInviteDto
@@ -28,21 +27,15 @@ class FamilyInviteDialog(
         dialog.j(Gravity.CENTER)
         dialog.w = { binding, _ ->
             binding.imageClose.setOnClickListener { dialog.dismiss() }
+            // Each tap moves to the next choice (relation, then permission), shown in its row.
             binding.imageSelectRelation.setOnClickListener {
-                AlertDialog.Builder(activity)
-                    .setItems(RELATIONS) { _, which ->
-                        relation = RELATIONS[which]
-                        binding.tvRelation.text = RELATIONS[which]
-                    }
-                    .show()
+                val next = (RELATIONS.indexOf(relation) + 1) % RELATIONS.size
+                relation = RELATIONS[next]
+                binding.tvRelation.text = RELATIONS[next]
             }
             binding.imageSelectPermission.setOnClickListener {
-                AlertDialog.Builder(activity)
-                    .setItems(PERMISSIONS) { _, which ->
-                        permission = which
-                        binding.tvPermission.text = PERMISSIONS[which]
-                    }
-                    .show()
+                permission = (permission + 1) % PERMISSIONS.size
+                binding.tvPermission.text = PERMISSIONS[permission]
             }
             binding.llSend.setOnClickListener {
                 val name = binding.edtName.text?.toString()?.trim().orEmpty()
