@@ -57,15 +57,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun setupSwipeRefresh() {
         binding.swipeRefresh.setColorSchemeColors(Color.parseColor("#44D8AD"), Color.parseColor("#E07B32"))
         binding.swipeRefresh.setOnTouchListener(FragmentTouchListener(this))
-        // Same steps as the refresh listener of a_2 (kind of HomeFragment).
-        binding.swipeRefresh.setOnRefreshListener {
-            resetRefreshState()
-            if (!canRefresh()) {
-                binding.swipeRefresh.isRefreshing = false
-            } else {
-                viewModel.loadHomeData(RefreshCallback(this))
-            }
-        }
+        // a_2's refresh listener: reset, then reload unless refreshing is not allowed.
+        binding.swipeRefresh.setOnRefreshListener(androidx.camera.camera2.internal.compat.workaround.a_2(this, 0))
     }
 
     override fun observeViewModel() {
