@@ -1,6 +1,5 @@
 package app.storage
 
-import com.welsalia.common.common.ThinkingDataHelper
 import com.drake.serialize.serialize.a_2
 import com.drake.serialize.serialize.b
 import com.tencent.mmkv.MMKV
@@ -13,13 +12,12 @@ import kotlin.reflect.KProperty
 @PublishedApi
 internal class AsyncSerializeDelegate<V : Any>(
     private val defaultValue: V?,
+    private val valueType: Class<V>,
     val keyProvider: () -> String?,
 ) : ReadWriteProperty<Any, V?> {
 
     private val mmkv: MMKV? = null
     private var needsConfig = true
-    @Suppress("UNCHECKED_CAST")
-    private val valueType: Class<V> = ThinkingDataHelper.AdSort::class.java as Class<V>
 
     // 单线程写入，保证写入顺序
     private companion object {

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import callback.OnClickListener
+import click.ClickListener as OnClickListener
 import com.welsalia.base.arch2.BaseViewModel2
 import com.welsalia.base.coroutine.CoroutineJob
 import com.welsalia.base.util.FragmentLauncher
@@ -60,7 +60,7 @@ class FragmentFamilyBindingImpl private constructor(bindingComponent: DataBindin
             bindings[15] as RecyclerView,
             bindings[14] as RecyclerView,
             bindings[0] as SwipeRefreshLayout,
-            bindings[12] as TextView), OnClickListener.Listener {
+            bindings[12] as TextView), OnClickListener.Callback {
     private var mDirtyFlags: Long
     private val mboundView1: HeadBar
     private val mboundView11: ShapeLinearLayout

@@ -28,6 +28,9 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
     /** Runs once the page's view exists (onViewCreated). */
     open fun k(view: View, savedInstanceState: Bundle?) {}
 
+    /** Receives each view state handed to it (module.analysis.DispatchObserver); the base does nothing with it. */
+    open fun onViewStateChanged(state: ViewState) {}
+
     /** Closes the page: pops it when it is on the back stack, else finishes its activity. */
     fun m() {
         val manager = parentFragmentManager

@@ -22,7 +22,7 @@ import androidx.lifecycle.MutableLiveData
 
 import adapter.SelectedBindingAdapter
 
-import callback.OnClickCallback
+import click.ClickListener as OnClickCallback
 
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
@@ -50,7 +50,7 @@ class ActivityPhoneLoginBindingImpl private constructor(
     bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
 ) : ActivityPhoneLoginBinding(bindingComponent, root, 11, bindings[4] as QMUIRadiusImageView,
 
-    bindings[11] as ImageView, bindings[10] as QMUIRoundButton, bindings[13] as QMUIRoundFrameLayout, bindings[8] as QMUIRoundButton, bindings[15] as TextView, bindings[14] as QMUIRoundLinearLayout), OnClickCallback.Listener {
+    bindings[11] as ImageView, bindings[10] as QMUIRoundButton, bindings[13] as QMUIRoundFrameLayout, bindings[8] as QMUIRoundButton, bindings[15] as TextView, bindings[14] as QMUIRoundLinearLayout), OnClickCallback.Callback {
 
 
     /**

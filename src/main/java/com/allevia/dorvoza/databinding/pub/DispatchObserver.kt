@@ -9,7 +9,7 @@ class DispatchObserver(val target: Any?, val kind: Int) : Observer<Any?> {
         when (kind) {
             // Kinds 0 to 3 expect target to be a (Any?) -> Unit; a target of another type fails
             // the cast with ClassCastException when a value arrives.
-            0 -> deliverBindingValue(t, target as (Any?) -> Unit)
+            0 -> dispatchBindingValue(t, target as (Any?) -> Unit)
             1 -> (target as (Any?) -> Unit)(t)
             2 -> (target as (Any?) -> Unit)(t)
             // Any other kind requires target to be a BaseVMActivity and the value to be a

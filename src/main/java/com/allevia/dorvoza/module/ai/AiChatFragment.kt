@@ -37,9 +37,7 @@ class AiChatFragment : BaseFragment<FragmentAiChatBinding, AiChatViewModel>() {
     }
 
     override fun initListeners() {
-        binding.btnSend.setOnClickListener {
-            sendMessage(binding.edtMessage.text?.toString().orEmpty())
-        }
+        binding.btnSend.setOnClickListener(ViewClickHandler(this, 0))
     }
 
     override fun observeViewModel() {
