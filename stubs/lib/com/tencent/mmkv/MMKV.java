@@ -23,6 +23,7 @@ public class MMKV {
 
     private final String mmapID;
     private SharedPreferences prefs;
+    private Context prefsContext;
 
     private MMKV(String mmapID) {
         this.mmapID = mmapID;
@@ -63,13 +64,16 @@ public class MMKV {
         return mmapID;
     }
 
+    /** The store's file of the running application (a new application, as in a new test's app, has its own). */
     private SharedPreferences prefs() {
-        if (prefs == null) {
-            Context context = appContext != null ? appContext : currentApplication();
-            if (context == null) {
-                throw new IllegalStateException("MMKV: no context yet; call MMKV.initialize(context) first");
-            }
+        Context running = currentApplication();
+        Context context = running != null ? running : appContext;
+        if (context == null) {
+            throw new IllegalStateException("MMKV: no context yet; call MMKV.initialize(context) first");
+        }
+        if (prefs == null || prefsContext != context) {
             prefs = context.getSharedPreferences("mmkv_" + mmapID, Context.MODE_PRIVATE);
+            prefsContext = context;
         }
         return prefs;
     }

@@ -43,7 +43,9 @@ class MessageViewModel : BaseViewModel() {
     fun acceptInvite(item: NotifyItemVo) {
         execute {
             val ok = repository.value.service().acceptInvite(WdInviteAcceptDto(item.inviteId))
-            val joined = if (ok) repository.value.service().getFamilyGroupList().maxByOrNull { it.joinedAt } else null
+            // The newest membership is the one just joined; joinedAt has whole seconds, so among equal times the
+            // list's last (the server lists memberships in the order they were made) wins.
+            val joined = if (ok) repository.value.service().getFamilyGroupList().sortedBy { it.joinedAt }.lastOrNull() else null
             ok to joined
         }.onSuccess { (ok, joined) ->
             showToast(if (ok) "已加入家庭" else "同意邀请失败")
