@@ -12,6 +12,7 @@ import com.allevia.dorvoza.module.base.BaseViewModel
 import com.allevia.dorvoza.module.carbon.CarbonFragment
 import com.allevia.dorvoza.module.carbon.FeeCountFragment
 import com.allevia.dorvoza.module.familypay.FamilyPayFragment
+import com.allevia.dorvoza.util.FamilyDialogHelper
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
@@ -78,6 +79,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 MeterDetailDialogLambda(this)(detail)
                 // One-shot: a recreated view must not reopen the dialog
                 viewModel.meterDeviceDetail.value = null
+            }
+        }
+        viewModel.meterPrice.observe(viewLifecycleOwner) { price ->
+            if (price != null) {
+                FamilyDialogHelper.showMeterPriceDialog(requireActivity(), price, MeterPriceSaveLambda(this))
+                // One-shot, as in FamilyFragment: a recreated view must not reopen the dialog
+                viewModel.meterPrice.value = null
             }
         }
         appViewModel.familyGroupInitData.observe(viewLifecycleOwner) {
