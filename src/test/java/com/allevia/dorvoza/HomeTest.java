@@ -216,7 +216,7 @@ public class HomeTest {
 
         TestApp.waitUntil(() -> "60.0".equals(home.tvElecAmount.getText().toString()) && cards().getItemCount() == 2);
         assertEquals("用户1016的家庭", home.tvFamilyCount.getText().toString());
-        assertEquals(theirs, MyApplicationState.familyGroupId());
+        assertEquals(theirs, AppState.familyGroupId());
     }
 
     @Test
@@ -227,7 +227,7 @@ public class HomeTest {
         twoMonthsOfReadings(token, group, true);
 
         open();
-        TestApp.waitUntil(() -> MyApplicationState.initDone());
+        TestApp.waitUntil(() -> AppState.initDone());
         Thread.sleep(500);
         TestApp.waitUntil(() -> true);
 
@@ -310,7 +310,7 @@ public class HomeTest {
     }
 
     /** The app's shared state the page reads. */
-    private static final class MyApplicationState {
+    private static final class AppState {
         static long familyGroupId() {
             return com.allevia.dorvoza.app.MyApplication.Companion.getAppViewModel().getFamilyGroupId();
         }
