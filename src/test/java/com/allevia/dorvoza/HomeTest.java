@@ -88,8 +88,8 @@ public class HomeTest {
         add(token, group, 1, 150, LAST.atDay(15));
 
         open();
-        TestApp.waitUntil(() -> cards().getItemCount() == 1);
-        assertEquals("0.0", home.tvElecAmount.getText().toString());
+        // no fee yet: no reading this month
+        TestApp.waitUntil(() -> cards().getItemCount() == 1 && "0.0".equals(home.tvElecAmount.getText().toString()));
         home.fabEdit.performClick();
         DialogEnterReadingsBinding dialog = dialog(DialogEnterReadingsBinding.class);
         assertFalse(dialog.rbWater.isChecked());
