@@ -85,7 +85,9 @@ object CommonRepository {
         setUser(info.user)
     }
 
-    private fun setUser(user: User?) = MainScope().launch { AhzyGlobalLiveData.oAhzyUserLiveData.value = user }
+    /** Sets the user at once on the main thread (so what follows sees it), else as soon as the main thread runs. */
+    private fun setUser(user: User?) =
+        MainScope().launch(Dispatchers.Main.immediate) { AhzyGlobalLiveData.oAhzyUserLiveData.value = user }
 
     fun isLogin(context: Context) = getAuthTokenInfo(context)?.access_token != null
 
