@@ -12,6 +12,7 @@ import com.allevia.dorvoza.module.base.BaseViewModel
 import com.allevia.dorvoza.module.carbon.CarbonFragment
 import com.allevia.dorvoza.module.carbon.FeeCountFragment
 import com.allevia.dorvoza.module.familypay.FamilyPayFragment
+import com.allevia.dorvoza.module.vip.VipFragment
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
@@ -62,6 +63,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             resetRefreshState()
             if (!canRefresh()) {
                 binding.swipeRefresh.isRefreshing = false
+                // 非会员不刷新：打开会员页
+                FragmentLauncher.launch(FragmentLauncher(requireActivity()), VipFragment::class.java)
             } else {
                 viewModel.loadHomeData(RefreshCallback(this))
             }
