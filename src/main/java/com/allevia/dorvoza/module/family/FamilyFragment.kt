@@ -54,6 +54,12 @@ class FamilyFragment : BaseFragment<FragmentFamilyBinding, FamilyViewModel>() {
                     viewModel.loadBoardPreview()
                     viewModel.loadHomeOverview()
                 }
+            } else if (familyGroupId == 0L) {
+                // 0 = no family (logged out): the former account's members, meters and board go
+                viewModel.familyGroupId = 0L
+                setAdapterData(familySteamAdapter, mutableListOf<Any>())
+                setAdapterData(meterCardAdapter, mutableListOf<Any>())
+                setAdapterData(boardPreviewAdapter, mutableListOf<Any>())
             }
         }
         appViewModel.freeTimeLiveData.observe(viewLifecycleOwner) {
