@@ -15,7 +15,9 @@ import com.allevia.dorvoza.module.family.MeterDetailErrorHandler
 import com.allevia.dorvoza.module.family.MeterDeviceDetailCollector
 import com.allevia.dorvoza.module.home.HomeFragment
 import com.allevia.dorvoza.module.home.HomeViewModel
+import com.allevia.dorvoza.module.vip.VipFragment
 import com.allevia.dorvoza.util.AdState
+import com.welsalia.base.util.FragmentLauncher
 import com.umeng.umverify.listener.UMAuthUIControlClickListener
 import listener.ItemClickListener
 import logging.Logger
@@ -70,6 +72,8 @@ class a_2(o: Any, i: Int) : UMAuthUIControlClickListener,
         // turn it off.
         if (!fragment.canRefresh()) {
             (fragment.binding as FragmentHomeBinding).swipeRefresh.isRefreshing = false
+            // 非会员不刷新：打开会员页
+            FragmentLauncher.launch(FragmentLauncher(fragment.requireActivity()), VipFragment::class.java)
         } else {
             (fragment.viewModel as HomeViewModel).loadHomeData(HomeFragment.RefreshCallback(fragment))
         }
