@@ -129,7 +129,12 @@ public class SettingTest {
 
     @Test
     public void loggingOutEndsTheLoginOnTheServerAndHereAndFamilyShowsTheGuest() {
+        TestApp.SERVER.setVip(PHONE, true);
         FragmentHostActivity host = openSettings();
+        android.widget.TextView homeGroup = ((com.allevia.dorvoza.databinding.FragmentHomeBinding)
+                ((com.allevia.dorvoza.module.home.HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0"))
+                        .getBinding()).tvFamilyCount;
+        TestApp.waitUntil(() -> homeGroup.getText().length() > 0);
         FragmentSettingBinding binding = settingsOf(host).binding();
         assertEquals(View.VISIBLE, binding.itemLogout.getVisibility());
 
@@ -148,5 +153,7 @@ public class SettingTest {
         assertTrue(withText(familyPage(), PHONE).isEmpty());
         assertTrue(withText(familyPage(), "用户3001").isEmpty());
         assertTrue(withText(familyPage(), "用户").stream().anyMatch(v -> "用户".contentEquals(((TextView) v).getText())));
+        // Home shows no group of the old account either.
+        assertEquals("", homeGroup.getText().toString());
     }
 }

@@ -88,6 +88,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         appViewModel.hasVip.observe(viewLifecycleOwner) {
             if (it == true) viewModel.reloadCurrentGroup()
         }
+        // 退出登录（家庭 id 归 0）后首页不再显示原账号的数据
+        appViewModel.familyIdLiveData.observe(viewLifecycleOwner) {
+            if (it == 0L) viewModel.clearGroup()
+        }
         appViewModel.freeTimeLiveData.observe(viewLifecycleOwner) {
             viewModel.reloadCurrentGroup()
         }

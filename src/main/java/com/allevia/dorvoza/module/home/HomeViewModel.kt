@@ -223,6 +223,19 @@ class HomeViewModel : BaseViewModel() {
         }.onError { }
     }
 
+    /** 退出登录后清空当前群组的展示数据 */
+    fun clearGroup() {
+        currentGroupId = 0L
+        groupList.value = emptyList()
+        groupName.value = ""
+        homeTrend.value = null
+        trendText.value = ""
+        meterCards.value = emptyList()
+        listOf(electricityFeeText, waterFeeText, electricityChangeText, waterChangeText, alertText).forEach { it.value = "" }
+        needsSetup.value = false
+        noMeters.value = true
+    }
+
     /** 检查当前群组是否管理员 */
     fun isCurrentGroupAdmin(): Boolean {
         val group = groupList.value?.find { it.familyGroupId == currentGroupId }
