@@ -135,7 +135,7 @@ public class LoginTest {
         TestApp.waitUntil(() -> !family.getBinding().swipeRefresh.isRefreshing());
         assertFalse(CommonRepository.INSTANCE.isLogin(TestApp.app()));
         List<Intent> next = started();
-        assertEquals(1, next.size());
+        assertEquals(next.toString(), 1, next.size());
         follow(next, PhoneLoginActivity.class);
         assertFalse(family.getViewModel().isLoggedIn());
     }

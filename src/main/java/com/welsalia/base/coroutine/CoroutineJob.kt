@@ -36,7 +36,11 @@ class CoroutineJob<T>(private val scope: CoroutineScope, private val block: susp
 
     fun start() = apply { job = scope.launch(Dispatchers.Main) { run() } }
 
+    /** Counts the runs: a retry from the error handler runs the job again inside the first run. */
+    private var runs = 0
+
     suspend fun run() {
+        val thisRun = ++runs
         try {
             val result = withContext(Dispatchers.IO) { block() }
             success?.invoke(result)
@@ -46,8 +50,11 @@ class CoroutineJob<T>(private val scope: CoroutineScope, private val block: susp
             val handled = e is HttpException && (httpError?.invoke(e) == true || errorHandler?.invoke(e) == true)
             if (!handled) error?.invoke(e)
         } finally {
-            complete?.invoke()
-            finally?.invoke()
+            // A retried job completes once, with its last run.
+            if (thisRun == runs) {
+                complete?.invoke()
+                finally?.invoke()
+            }
         }
     }
 
