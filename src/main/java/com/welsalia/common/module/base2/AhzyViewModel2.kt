@@ -25,14 +25,11 @@ abstract class AhzyViewModel2 : BaseViewModel2() {
             // fails this cast.
             it as HttpException
             val res = if (it.code() == 401) {
-                // Requests refused together: one whose token an earlier refusal already cleared opens
-                // no second login screen.
-                val cleared = it.response()?.raw()?.request?.header("Authorization") != null && !CommonRepository.isLogin(context)
                 // token过期清空数据
                 CommonRepository.clearAuthToken(context)
                 // The token is cleared first so that neither the login flow nor the retried job
                 // reuses the expired one.
-                if (!cleared) handleLogin(this@AhzyViewModel2, coroutine)
+                handleLogin(this@AhzyViewModel2, coroutine)
                 refresh()
                 true
             // 特殊code 424
