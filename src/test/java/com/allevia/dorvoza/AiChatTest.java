@@ -1,7 +1,5 @@
 package com.allevia.dorvoza;
 
-import static com.allevia.dorvoza.TestApp.follow;
-import static com.allevia.dorvoza.TestApp.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,12 +11,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.allevia.dorvoza.databinding.ActivityMainBinding;
 import com.allevia.dorvoza.databinding.FragmentAiChatBinding;
 import com.allevia.dorvoza.module.ai.AiChatFragment;
 import com.allevia.dorvoza.module.ai.DiagnosisMessage;
-import com.allevia.dorvoza.module.main.MainActivity;
-import com.allevia.dorvoza.module.splash.SplashActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,16 +94,7 @@ public class AiChatTest {
         TestApp.agreed();
         token = TestApp.loggedIn(phone);
         TestApp.SERVER.setVip(phone, true);
-        SplashActivity splash = TestApp.launch().get();
-        TestApp.waitUntil(splash::isFinishing);
-        MainActivity main = follow(started(), MainActivity.class).get();
-        View tab = ((ActivityMainBinding) main.getMViewBinding()).ctlTab.getTitleView(2);
-        while (!tab.hasOnClickListeners()) {
-            tab = (View) tab.getParent();
-        }
-        tab.performClick();
-        TestApp.waitUntil(() -> true);
-        ai = (AiChatFragment) main.getSupportFragmentManager().findFragmentByTag("f2");
+        ai = (AiChatFragment) TestApp.clickTab(TestApp.mainScreen(), 2);
         assertNotNull(ai);
         page = (FragmentAiChatBinding) ai.getBinding();
     }

@@ -1,8 +1,6 @@
 package com.allevia.dorvoza;
 
 import static com.allevia.dorvoza.TestApp.SERVER;
-import static com.allevia.dorvoza.TestApp.follow;
-import static com.allevia.dorvoza.TestApp.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,13 +11,11 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.allevia.dorvoza.app.MyApplication;
-import com.allevia.dorvoza.databinding.ActivityMainBinding;
 import com.allevia.dorvoza.databinding.FragmentAnalysisBinding;
 import com.allevia.dorvoza.databinding.FragmentHomeBinding;
 import com.allevia.dorvoza.module.analysis.AnalysisFragment;
 import com.allevia.dorvoza.module.home.HomeFragment;
 import com.allevia.dorvoza.module.main.MainActivity;
-import com.allevia.dorvoza.module.splash.SplashActivity;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
@@ -111,20 +107,16 @@ public class AnalysisTest {
         TestApp.agreed();
         TestApp.loggedIn(phone);
         SERVER.setVip(phone, true);
-        SplashActivity splash = TestApp.launch().get();
-        TestApp.waitUntil(splash::isFinishing);
-        main = follow(started(), MainActivity.class).get();
+        main = TestApp.mainScreen();
         TestApp.waitUntil(() -> MyApplication.Companion.getAppViewModel().getFamilyGroupId() > 0);
-        clickTab(1);
-        AnalysisFragment analysis = (AnalysisFragment) main.getSupportFragmentManager().findFragmentByTag("f1");
+        AnalysisFragment analysis = (AnalysisFragment) TestApp.clickTab(main, 1);
         assertNotNull(analysis);
         return (FragmentAnalysisBinding) analysis.getBinding();
     }
 
     /** Home's family group picker, as the user chooses a group there, then back to the Analysis tab. */
     private void chooseGroup(long groupId) {
-        clickTab(0);
-        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
+        HomeFragment home = (HomeFragment) TestApp.clickTab(main, 0);
         TestApp.waitUntil(() -> home.homeViewModel().getGroupList().getValue() != null
                 && home.homeViewModel().getGroupList().getValue().size() == 2);
         ((FragmentHomeBinding) home.getBinding()).llFamilyGroup.performClick();
@@ -137,16 +129,7 @@ public class AnalysisTest {
             }
         }
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(index));
-        clickTab(1);
-    }
-
-    private void clickTab(int index) {
-        View tab = ((ActivityMainBinding) main.getMViewBinding()).ctlTab.getTitleView(index);
-        while (!tab.hasOnClickListeners()) {
-            tab = (View) tab.getParent();
-        }
-        tab.performClick();
-        TestApp.waitUntil(() -> true);
+        TestApp.clickTab(main, 1);
     }
 
     private static String text(View view) {

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -25,7 +24,6 @@ import com.allevia.dorvoza.databinding.FragmentHomeBinding;
 import com.allevia.dorvoza.module.camera.CameraActivity;
 import com.allevia.dorvoza.module.home.HomeFragment;
 import com.allevia.dorvoza.module.main.MainActivity;
-import com.allevia.dorvoza.module.splash.SplashActivity;
 import com.rainy.dialog.CommonBindDialog;
 import com.welsalia.permission.PermissionDialogHolder;
 
@@ -38,7 +36,6 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -53,6 +50,8 @@ import org.robolectric.shadows.ShadowToast;
 /** Reading a meter from a photo: Home's OCR entry, the camera screen, recognition, the chosen reading recorded. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
+    /** How long a wait for tesseract may take on a busy machine. */
+    private static final long OCR_MS = 60000;
 
     private String token;
     private MainActivity main;
@@ -85,11 +84,11 @@ public class CameraTest {
         assertTrue(offered(dialog).toString(), offered(dialog).contains("1234.5"));
         ((RadioButton) dialog.rgCandidates.getChildAt(offered(dialog).indexOf("1234.5"))).setChecked(true);
         dialog.tvConfirm.performClick();
-        waitLong(camera::isFinishing);
+        TestApp.waitUntil(camera::isFinishing, OCR_MS);
 
         String meters = meters();
         assertTrue(meters, meters.contains("\"meterType\":1") && meters.contains("\"latestReading\":1234.5"));
-        waitLong(() -> homeShows("1234.5"));
+        TestApp.waitUntil(() -> homeShows("1234.5"), OCR_MS);
     }
 
     @Test
@@ -144,10 +143,8 @@ public class CameraTest {
         TestApp.agreed();
         token = TestApp.loggedIn(phone);
         TestApp.SERVER.setVip(phone, true);
-        SplashActivity splash = TestApp.launch().get();
-        TestApp.waitUntil(splash::isFinishing);
-        main = follow(started(), MainActivity.class).get();
-        home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
+        main = TestApp.mainScreen();
+        home = (HomeFragment) TestApp.page(main, 0);
         assertNotNull(home);
         TestApp.waitUntil(() -> MyApplication.Companion.getAppViewModel().getFamilyGroupId() > 0
                 && home.homeViewModel().getCurrentGroupId() > 0);
@@ -173,7 +170,7 @@ public class CameraTest {
 
         camera.getBinding().imageTakePhoto.performClick();
         List<CommonBindDialog<?>> found = new ArrayList<>();
-        waitLong(() -> {
+        TestApp.waitUntil(() -> {
             for (Fragment f : camera.getSupportFragmentManager().getFragments()) {
                 if (f instanceof CommonBindDialog && ((CommonBindDialog<?>) f).getBinding() != null) {
                     found.add((CommonBindDialog<?>) f);
@@ -181,7 +178,7 @@ public class CameraTest {
                 }
             }
             return false;
-        });
+        }, OCR_MS);
         return (DialogOcrRecognitionDialogBinding) found.get(0).getBinding();
     }
 
@@ -207,22 +204,5 @@ public class CameraTest {
             }
         }
         return false;
-    }
-
-    /** Like TestApp.waitUntil, with time for tesseract on a busy machine. */
-    private static void waitLong(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 60000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not reached in 60 s");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -15,11 +15,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.allevia.dorvoza.databinding.ActivityMainBinding;
 import com.allevia.dorvoza.module.family.FamilyFragment;
 import com.allevia.dorvoza.module.main.MainActivity;
 import com.allevia.dorvoza.module.splash.SplashActivity;
-import com.allevia.dorvoza.util.ClickUtil;
 import com.rainy.dialog.CommonBindDialog;
 
 import java.time.Duration;
@@ -46,25 +44,14 @@ final class FamilySteps {
      * this run's clock may repeat: it is cleared, as a new process starts it.
      */
     static MainActivity startOnFamilyTab() {
-        try {
-            java.lang.reflect.Field last = ClickUtil.class.getDeclaredField("lastClick");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        TestApp.forgetLastTap();
         TestApp.agreed();
         ActivityController<SplashActivity> launched = TestApp.launch();
         OPEN.add(launched);
         SplashActivity splash = launched.get();
         TestApp.waitUntil(splash::isFinishing);
         MainActivity main = open(started(), MainActivity.class);
-        ActivityMainBinding binding = (ActivityMainBinding) main.getMViewBinding();
-        View tab = binding.ctlTab.getTitleView(3);
-        while (!tab.hasOnClickListeners()) {
-            tab = (View) tab.getParent();
-        }
-        tab.performClick();
+        TestApp.clickTab(main, 3);
         TestApp.waitUntil(() -> family(main) != null && family(main).isResumed());
         return main;
     }

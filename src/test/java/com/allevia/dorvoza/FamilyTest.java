@@ -100,8 +100,7 @@ public class FamilyTest {
         long inviteId = FamilySteps.num(TestApp.SERVER.call("GET", API + "notify/list", member, null), "inviteId");
         TestApp.SERVER.call("POST", API + "notify/invite/accept", member, "{\"inviteId\":" + inviteId + "}");
         SwipeRefreshLayout swipe = page.getBinding().swipeRefresh;
-        swipe.setRefreshing(true);
-        refreshListener(swipe).onRefresh();
+        TestApp.pullToRefresh(swipe);
         TestApp.waitUntil(() -> !swipe.isRefreshing());
         assertEquals("数据已刷新", ShadowToast.getTextOfLatestToast());
         assertEquals("ACCEPTED", entry(owner, group, MEMBER)[1]);
@@ -181,15 +180,5 @@ public class FamilyTest {
         tap(bound(page.getBinding(), "mboundView13"));
         dialog(main, DialogNoPermissionBinding.class);
         assertFalse(showing(main, DialogMessageBoardBinding.class));
-    }
-
-    private static SwipeRefreshLayout.OnRefreshListener refreshListener(SwipeRefreshLayout swipe) {
-        try {
-            java.lang.reflect.Field field = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            field.setAccessible(true);
-            return (SwipeRefreshLayout.OnRefreshListener) field.get(swipe);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

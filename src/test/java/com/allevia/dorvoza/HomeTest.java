@@ -1,8 +1,6 @@
 package com.allevia.dorvoza;
 
 import static com.allevia.dorvoza.TestApp.SERVER;
-import static com.allevia.dorvoza.TestApp.follow;
-import static com.allevia.dorvoza.TestApp.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,14 +15,12 @@ import android.widget.PopupMenu;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.allevia.dorvoza.databinding.ActivityMainBinding;
 import com.allevia.dorvoza.databinding.DialogEnterReadingsBinding;
 import com.allevia.dorvoza.databinding.DialogHydropowerInfoBinding;
 import com.allevia.dorvoza.databinding.DialogUtilityBillBinding;
 import com.allevia.dorvoza.databinding.FragmentHomeBinding;
 import com.allevia.dorvoza.module.home.HomeFragment;
 import com.allevia.dorvoza.module.main.MainActivity;
-import com.allevia.dorvoza.module.splash.SplashActivity;
 import com.github.mikephil.charting.data.LineData;
 import com.rainy.dialog.CommonBindDialog;
 
@@ -275,17 +271,10 @@ public class HomeTest {
 
     /** From the launcher to the main screen, then a click on the Home tab. */
     private void open() {
-        SplashActivity splash = TestApp.launch().get();
-        TestApp.waitUntil(splash::isFinishing);
-        main = follow(started(), MainActivity.class).get();
-        ActivityMainBinding binding = (ActivityMainBinding) main.getMViewBinding();
-        View tab = binding.ctlTab.getTitleView(0);
-        while (!tab.hasOnClickListeners()) {
-            tab = (View) tab.getParent();
-        }
-        tab.performClick();
-        TestApp.waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag("f0") != null);
-        HomeFragment page = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
+        main = TestApp.mainScreen();
+        TestApp.clickTab(main, 0);
+        TestApp.waitUntil(() -> TestApp.page(main, 0) != null);
+        HomeFragment page = (HomeFragment) TestApp.page(main, 0);
         TestApp.waitUntil(() -> page.getView() != null);
         home = page.getBinding();
     }

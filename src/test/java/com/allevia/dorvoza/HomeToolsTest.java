@@ -15,7 +15,6 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.allevia.dorvoza.databinding.ActivityMainBinding;
 import com.allevia.dorvoza.databinding.DialogCountBinding;
 import com.allevia.dorvoza.databinding.FragmentHomeBinding;
 import com.allevia.dorvoza.module.carbon.CarbonFragment;
@@ -23,7 +22,6 @@ import com.allevia.dorvoza.module.carbon.FeeCountFragment;
 import com.allevia.dorvoza.module.familypay.FamilyPayFragment;
 import com.allevia.dorvoza.module.home.HomeFragment;
 import com.allevia.dorvoza.module.main.MainActivity;
-import com.allevia.dorvoza.module.splash.SplashActivity;
 import com.rainy.dialog.CommonBindDialog;
 import com.welsalia.base.util.FragmentHostActivity;
 
@@ -110,17 +108,10 @@ public class HomeToolsTest {
     private static FragmentHomeBinding home() {
         TestApp.agreed();
         TestApp.loggedIn("13800062001");
-        SplashActivity splash = TestApp.launch().get();
-        TestApp.waitUntil(splash::isFinishing);
-        MainActivity main = follow(started(), MainActivity.class).get();
-        View tab = ((ActivityMainBinding) main.getMViewBinding()).ctlTab.getTitleView(0);
-        while (!tab.hasOnClickListeners()) {
-            tab = (View) tab.getParent();
-        }
-        tab.performClick();
-        TestApp.waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag("f0") != null
-                && main.getSupportFragmentManager().findFragmentByTag("f0").getView() != null);
-        return ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0")).getBinding();
+        MainActivity main = TestApp.mainScreen();
+        TestApp.clickTab(main, 0);
+        TestApp.waitUntil(() -> TestApp.page(main, 0) != null && TestApp.page(main, 0).getView() != null);
+        return ((HomeFragment) TestApp.page(main, 0)).getBinding();
     }
 
     /** Clicks a tool button and follows the screen it starts; returns the page shown there. */

@@ -1,7 +1,5 @@
 package com.allevia.dorvoza;
 
-import static com.allevia.dorvoza.TestApp.follow;
-import static com.allevia.dorvoza.TestApp.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.allevia.dorvoza.module.main.MainActivity;
-import com.allevia.dorvoza.module.splash.SplashActivity;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout;
@@ -59,9 +56,7 @@ public class IdCardTest {
     private static MainActivity mainScreen() {
         TestApp.agreed();
         TestApp.loggedIn(PHONE);
-        SplashActivity splash = TestApp.launch().get();
-        TestApp.waitUntil(splash::isFinishing);
-        return follow(started(), MainActivity.class).get();
+        return TestApp.mainScreen();
     }
 
     /** README: bindDialog(UserCheckDialogConfigurer(activity, { }, { result -> ... }, activity.lifecycleScope, true)).show(activity) */

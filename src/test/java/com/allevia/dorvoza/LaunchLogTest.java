@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allevia.dorvoza.module.main.MainActivity;
-import com.allevia.dorvoza.module.splash.SplashActivity;
 import com.rainy.dialog.CommonBindDialog;
 import com.welsalia.common.databinding.AhzyDialogLaunchLogBinding;
 import com.welsalia.common.module.mine.debugtools.launchlog.LaunchLogActivity;
@@ -52,9 +51,7 @@ public class LaunchLogTest {
         TestApp.app().onCreate();
 
         TestApp.agreed();
-        SplashActivity splash = TestApp.launch().get();
-        TestApp.waitUntil(splash::isFinishing);
-        MainActivity main = follow(started(), MainActivity.class).get();
+        MainActivity main = TestApp.mainScreen();
         main.startActivity(new Intent(main, LaunchLogActivity.class));
         LaunchLogActivity log = follow(started(), LaunchLogActivity.class).get();
 

@@ -1,6 +1,7 @@
 package com.allevia.dorvoza;
 
 import static com.allevia.dorvoza.TestApp.follow;
+import static com.allevia.dorvoza.TestApp.mainScreen;
 import static com.allevia.dorvoza.TestApp.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,14 +17,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.allevia.dorvoza.databinding.ActivityMainBinding;
 import com.allevia.dorvoza.databinding.DialogNoPermissionBinding;
 import com.allevia.dorvoza.module.family.FamilyFragment;
 import com.allevia.dorvoza.module.main.MainActivity;
-import com.allevia.dorvoza.module.splash.SplashActivity;
-import com.allevia.dorvoza.util.ClickUtil;
 import com.rainy.dialog.CommonBindDialog;
 import com.welsalia.common.CommonRepository;
 import com.welsalia.phonelogin.PhoneLoginActivity;
@@ -43,10 +40,8 @@ public class LoginTest {
 
     /** The pages' double-tap guard keeps its last tap in static state, which outlives a test's clock. */
     @Before
-    public void forgetTheLastTap() throws ReflectiveOperationException {
-        java.lang.reflect.Field last = ClickUtil.class.getDeclaredField("lastClick");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
+    public void forgetTheLastTap() {
+        TestApp.forgetLastTap();
     }
 
     @Test
@@ -130,7 +125,7 @@ public class LoginTest {
         started();
 
         TestApp.SERVER.revokeToken(token);
-        pullToRefresh(family);
+        TestApp.pullToRefresh(family.getBinding().swipeRefresh);
         // All four of the tab's requests are refused; the refresh ends once each has answered.
         TestApp.waitUntil(() -> !family.getBinding().swipeRefresh.isRefreshing());
         assertFalse(CommonRepository.INSTANCE.isLogin(TestApp.app()));
@@ -157,7 +152,7 @@ public class LoginTest {
 
         TestApp.SERVER.expireToken(token);
         ShadowToast.reset();
-        pullToRefresh(family);
+        TestApp.pullToRefresh(family.getBinding().swipeRefresh);
         TestApp.waitUntil(() -> "数据已刷新".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         String renewed = CommonRepository.INSTANCE.getAuthTokenInfo(TestApp.app()).getAccess_token();
         assertNotEquals(token, renewed);
@@ -168,21 +163,8 @@ public class LoginTest {
 
     // ------------------------------------------------------------------ helpers
 
-    private static MainActivity mainScreen() {
-        SplashActivity splash = TestApp.launch().get();
-        TestApp.waitUntil(splash::isFinishing);
-        return follow(started(), MainActivity.class).get();
-    }
-
     private static FamilyFragment familyTab(MainActivity main) {
-        ActivityMainBinding binding = (ActivityMainBinding) main.getMViewBinding();
-        View tab = binding.ctlTab.getTitleView(3);
-        while (!tab.hasOnClickListeners()) {
-            tab = (View) tab.getParent();
-        }
-        tab.performClick();
-        TestApp.waitUntil(() -> true);
-        Fragment page = main.getSupportFragmentManager().findFragmentByTag("f3");
+        Fragment page = TestApp.clickTab(main, 3);
         assertNotNull(page);
         return (FamilyFragment) page;
     }
@@ -211,18 +193,6 @@ public class LoginTest {
     private static void sendCode(PhoneLoginActivity login, String phone) {
         login.mViewBinding.qrbSendCode.performClick();
         TestApp.waitUntil(() -> TestApp.SERVER.smsCode(phone) != null && login.getViewModel().getPhoneCodeUuid() != null);
-    }
-
-    private static void pullToRefresh(FamilyFragment family) {
-        SwipeRefreshLayout swipe = family.getBinding().swipeRefresh;
-        try {
-            java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            swipe.setRefreshing(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static void type(PhoneLoginActivity login, String hint, String text) {

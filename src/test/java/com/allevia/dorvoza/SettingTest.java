@@ -16,20 +16,16 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.allevia.dorvoza.app.MyApplication;
-import com.allevia.dorvoza.databinding.ActivityMainBinding;
 import com.allevia.dorvoza.databinding.FragmentSettingBinding;
 import com.allevia.dorvoza.module.main.MainActivity;
 import com.allevia.dorvoza.module.setting.SettingFragment;
-import com.allevia.dorvoza.module.splash.SplashActivity;
 import com.allevia.dorvoza.util.ClickUtil;
 import com.welsalia.base.util.FragmentHostActivity;
 import com.welsalia.common.module.mine.WebPageDialog;
 import com.welsalia.common.util.ClientProtocol;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -52,24 +48,16 @@ public class SettingTest {
      * is one, but each test here has its own, so the factory is made again for this test's application.
      */
     @Before
-    public void viewModelsOfThisTestsApplication() throws ReflectiveOperationException {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void viewModelsOfThisTestsApplication() {
+        TestApp.forgetViewModelFactory();
     }
 
     /** Starts the app logged in, switches to the Family tab and taps its settings icon. */
     private FragmentHostActivity openSettings() {
         TestApp.agreed();
         token = TestApp.loggedIn(PHONE);
-        SplashActivity splash = TestApp.launch().get();
-        TestApp.waitUntil(splash::isFinishing);
-        main = follow(started(), MainActivity.class).get();
-        View tab = ((ActivityMainBinding) main.getMViewBinding()).ctlTab.getTitleView(3);
-        while (!tab.hasOnClickListeners()) {
-            tab = (View) tab.getParent();
-        }
-        tab.performClick();
+        main = TestApp.mainScreen();
+        TestApp.clickTab(main, 3);
         TestApp.waitUntil(() -> MyApplication.Companion.getAppViewModel().isLoggedIn().getValue() == Boolean.TRUE
                 && !withText(familyPage(), PHONE).isEmpty());
         View settingsIcon = withDescription(familyPage(), main.getString(R.string.family_settings));
@@ -82,7 +70,7 @@ public class SettingTest {
     }
 
     private View familyPage() {
-        return main.getSupportFragmentManager().findFragmentByTag("f3").getView();
+        return TestApp.page(main, 3).getView();
     }
 
     private static SettingFragment settingsOf(FragmentHostActivity host) {
@@ -132,7 +120,7 @@ public class SettingTest {
         TestApp.SERVER.setVip(PHONE, true);
         FragmentHostActivity host = openSettings();
         android.widget.TextView homeGroup = ((com.allevia.dorvoza.databinding.FragmentHomeBinding)
-                ((com.allevia.dorvoza.module.home.HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0"))
+                ((com.allevia.dorvoza.module.home.HomeFragment) TestApp.page(main, 0))
                         .getBinding()).tvFamilyCount;
         TestApp.waitUntil(() -> homeGroup.getText().length() > 0);
         FragmentSettingBinding binding = settingsOf(host).binding();

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -84,14 +83,8 @@ public class StartTest {
         Class<?>[] pages = {HomeFragment.class, AnalysisFragment.class, AiChatFragment.class, FamilyFragment.class};
         for (int i = 3; i >= 0; i--) {
             assertEquals(titles[i], binding.ctlTab.getTitleView(i).getText().toString());
-            View tab = binding.ctlTab.getTitleView(i);
-            while (!tab.hasOnClickListeners()) {
-                tab = (View) tab.getParent();
-            }
-            tab.performClick();
-            TestApp.waitUntil(() -> true);
+            Fragment page = TestApp.clickTab(main, i);
             assertEquals(i, binding.vpMain.getCurrentItem());
-            Fragment page = main.getSupportFragmentManager().findFragmentByTag("f" + i);
             assertNotNull(page);
             assertTrue(pages[i].isInstance(page));
             assertTrue(page.isResumed());

@@ -7,10 +7,19 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.allevia.dorvoza.databinding.ActivityMainBinding;
+import com.allevia.dorvoza.module.main.MainActivity;
+import com.allevia.dorvoza.util.ClickUtil;
 import com.welsalia.common.CommonRepository;
 import com.welsalia.common.data.bean.AhzyGlobalLiveData;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -19,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.StubServer;
 
-/** What the app's tests share: one stand-in server for the run, the app's stored state, and waiting. */
+/** What the app's tests share: one stand-in server for the run, the app's stored state, waiting, the way to the main screen. */
 public final class TestApp {
     public static final StubServer SERVER = StubServer.start(0);
 
@@ -50,10 +59,15 @@ public final class TestApp {
 
     /** Runs the main looper until the condition holds (requests run on other threads meanwhile). */
     public static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        waitUntil(condition, 15000);
+    }
+
+    /** As waitUntil(condition), giving up after the given milliseconds. */
+    public static void waitUntil(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not reached in time");
+                throw new AssertionError("condition not reached in " + millis / 1000 + " s");
             }
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -88,5 +102,66 @@ public final class TestApp {
             }
         }
         throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + started);
+    }
+
+    /** Launches the app and follows the splash, once it has finished, to the main screen. */
+    public static MainActivity mainScreen() {
+        com.allevia.dorvoza.module.splash.SplashActivity splash = launch().get();
+        waitUntil(splash::isFinishing);
+        return follow(started(), MainActivity.class).get();
+    }
+
+    /** Taps the main screen's tab i (the clickable view around its title); returns its page, "f" + i (null if none yet). */
+    public static Fragment clickTab(MainActivity main, int i) {
+        View tab = ((ActivityMainBinding) main.getMViewBinding()).ctlTab.getTitleView(i);
+        while (!tab.hasOnClickListeners()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        waitUntil(() -> true);
+        return page(main, i);
+    }
+
+    /** The main screen's page of tab i, "f" + i, or null when the pager has not made it. */
+    public static Fragment page(MainActivity main, int i) {
+        return main.getSupportFragmentManager().findFragmentByTag("f" + i);
+    }
+
+    /** Pulls to refresh: Robolectric runs no spinner animation, so its listener is called as the animation's end calls it. */
+    public static void pullToRefresh(SwipeRefreshLayout layout) {
+        layout.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) fieldValue(SwipeRefreshLayout.class, "mListener", layout)).onRefresh();
+    }
+
+    /** Drops the view-model factory's static instance, which keeps the first test's Application. */
+    public static void forgetViewModelFactory() {
+        setStatic(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+    }
+
+    /** Clears the double-tap guard's last tap (a static that outlives a test's clock), as a new process does. */
+    public static void forgetLastTap() {
+        setStatic(ClickUtil.class, "lastClick", 0L);
+    }
+
+    /** The value of the object's (possibly private) field. */
+    private static Object fieldValue(Class<?> type, String name, Object owner) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Sets a (possibly private) static field. */
+    private static void setStatic(Class<?> type, String name, Object value) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

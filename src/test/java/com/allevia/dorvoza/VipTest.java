@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -18,11 +17,9 @@ import com.allevia.dorvoza.app.MyApplication;
 import com.allevia.dorvoza.databinding.FragmentHomeBinding;
 import com.allevia.dorvoza.module.home.HomeFragment;
 import com.allevia.dorvoza.module.main.MainActivity;
-import com.allevia.dorvoza.module.splash.SplashActivity;
 import com.allevia.dorvoza.module.vip.VipFragment;
 import com.welsalia.base.util.FragmentHostActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import org.junit.Before;
@@ -50,40 +47,26 @@ public class VipTest {
      * is one, but each test here has its own, so the factory is made again for this test's application.
      */
     @Before
-    public void viewModelsOfThisTestsApplication() throws ReflectiveOperationException {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void viewModelsOfThisTestsApplication() {
+        TestApp.forgetViewModelFactory();
     }
 
     /** Starts the app logged in as a non-VIP account, pulls Home to refresh and follows to the VIP screen. */
     private void openVip(String phone) {
         TestApp.agreed();
         TestApp.loggedIn(phone);
-        SplashActivity splash = TestApp.launch().get();
-        TestApp.waitUntil(splash::isFinishing);
-        MainActivity main = follow(started(), MainActivity.class).get();
+        MainActivity main = TestApp.mainScreen();
         TestApp.waitUntil(() -> MyApplication.Companion.getAppViewModel().isLoggedIn().getValue() == Boolean.TRUE);
-        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
+        HomeFragment home = (HomeFragment) TestApp.page(main, 0);
         pullDown(((FragmentHomeBinding) home.getBinding()).swipeRefresh);
         host = follow(started(), FragmentHostActivity.class).get();
         vip = (VipFragment) host.getSupportFragmentManager().getFragments().get(0);
         TestApp.waitUntil(() -> vip.getMViewBinding().rvVip.getAdapter().getItemCount() > 0);
     }
 
-    /**
-     * Pulls the page down to refresh. Robolectric doesn't run the spinner's view animation whose end hands the
-     * pull on to the layout's OnRefreshListener, so the listener is called as that end calls it.
-     */
+    /** Pulls the page down to refresh (TestApp.pullToRefresh); the spinner has stopped once the looper has run. */
     private static void pullDown(SwipeRefreshLayout layout) {
-        try {
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            layout.setRefreshing(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        TestApp.pullToRefresh(layout);
         TestApp.waitUntil(() -> true);
         assertFalse(layout.isRefreshing());
     }
