@@ -93,6 +93,8 @@ class FamilyViewModel : BaseViewModel() {
         if (groupId == 0L) return
         execute { FamilyMembersLoader(this@FamilyViewModel)() }
             .onSuccess { vo ->
+                // An answer for a group left meanwhile (logout, another group) is not shown.
+                if (groupId != familyGroupId) return@onSuccess
                 val me = MyApplication.getAppViewModel().currentUser.value?.id
                 myRole = vo.members.firstOrNull { it.accountId == me && it.displayStatus != "PENDING" }?.role
                 memberCountText.value = "共${vo.memberCount}人"
@@ -106,7 +108,7 @@ class FamilyViewModel : BaseViewModel() {
         val groupId = familyGroupId
         if (groupId == 0L) return
         execute { repository.service().getMeterDeviceList(groupId) }
-            .onSuccess { meterCardList.value = it }
+            .onSuccess { if (groupId == familyGroupId) meterCardList.value = it }
             .onError { showToast(it.message ?: "获取表计列表失败") }
             .onFinally { onDone?.invoke() }
     }
@@ -115,7 +117,7 @@ class FamilyViewModel : BaseViewModel() {
         val groupId = familyGroupId
         if (groupId == 0L) return
         execute { repository.service().getFamilyBoardList(groupId, 1, BOARD_PREVIEW_SIZE) }
-            .onSuccess { boardPreviewList.value = it.messages }
+            .onSuccess { if (groupId == familyGroupId) boardPreviewList.value = it.messages }
             .onError { showToast(it.message ?: "获取留言失败") }
             .onFinally { onDone?.invoke() }
     }
@@ -124,7 +126,7 @@ class FamilyViewModel : BaseViewModel() {
         val groupId = familyGroupId
         if (groupId == 0L) return
         execute { repository.service().getHomeOverview(groupId) }
-            .onSuccess { homeOverview.value = it }
+            .onSuccess { if (groupId == familyGroupId) homeOverview.value = it }
             .onError { }
             .onFinally { onDone?.invoke() }
     }
