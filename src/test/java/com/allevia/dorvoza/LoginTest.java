@@ -22,6 +22,7 @@ import com.allevia.dorvoza.databinding.DialogNoPermissionBinding;
 import com.allevia.dorvoza.module.family.FamilyFragment;
 import com.allevia.dorvoza.module.main.MainActivity;
 import com.rainy.dialog.CommonBindDialog;
+import com.welsalia.base.util.FragmentHostActivity;
 import com.welsalia.common.CommonRepository;
 import com.welsalia.phonelogin.PhoneLoginActivity;
 
@@ -32,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Login: the login screen from a login tip, SMS-code login, one-key login's fallback, an expired login. */
@@ -136,6 +138,33 @@ public class LoginTest {
     }
 
     @Test
+    public void aRevokedLoginOnTheMessagesPageOpensOneLoginScreenAndBackAsksNothingMore() {
+        String phone = "13800051005";
+        TestApp.agreed();
+        String token = TestApp.loggedIn(phone);
+        FamilyFragment family = familyTab(mainScreen());
+        TestApp.waitUntil(() -> family.getViewModel().getFamilyGroupId() > 0);
+        started();
+
+        TestApp.SERVER.revokeToken(token);
+        FamilySteps.tap(FamilySteps.bound(family.getBinding(), "mboundView6"));
+        follow(started(), FragmentHostActivity.class);
+        TestApp.waitUntil(() -> !CommonRepository.INSTANCE.isLogin(TestApp.app()));
+        waitFor(1000);
+        List<Intent> next = started();
+        assertEquals(next.toString(), 1, next.size());
+        ActivityController<PhoneLoginActivity> login = follow(next, PhoneLoginActivity.class);
+        login.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(login.get().isFinishing());
+        login.pause().stop().destroy();
+
+        // The 401 path's refresh asks nothing while logged out: no request, no second login screen.
+        waitFor(1000);
+        assertTrue(started().isEmpty());
+        assertFalse(CommonRepository.INSTANCE.isLogin(TestApp.app()));
+    }
+
+    @Test
     public void anExpiredLoginIsRefreshedAndTheRequestRunsAgain() {
         String phone = "13800051004";
         TestApp.agreed();
@@ -188,6 +217,12 @@ public class LoginTest {
         PhoneLoginActivity login = follow(started(), PhoneLoginActivity.class).get();
         TestApp.waitUntil(() -> true);
         return login;
+    }
+
+    /** Runs the main looper for the given milliseconds (requests run on other threads meanwhile). */
+    private static void waitFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        TestApp.waitUntil(() -> System.currentTimeMillis() > end);
     }
 
     private static void sendCode(PhoneLoginActivity login, String phone) {

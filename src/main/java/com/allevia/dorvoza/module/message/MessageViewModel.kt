@@ -6,6 +6,7 @@ import com.allevia.dorvoza.app.MyApplication
 import com.allevia.dorvoza.data.entity.NotifyItemVo
 import com.allevia.dorvoza.data.entity.WdInviteAcceptDto
 import com.allevia.dorvoza.module.base.BaseViewModel
+import com.welsalia.common.CommonRepository
 
 /**
  * 消息 ViewModel: the account's notifications; invitations are accepted or rejected from here.
@@ -22,6 +23,7 @@ class MessageViewModel : BaseViewModel() {
     }
 
     override fun refresh() {
+        if (!CommonRepository.isLogin(appRepository)) return
         reloadInvites()
     }
 
