@@ -47,7 +47,7 @@ public class AnalysisTest {
         long group = group(token);
         twoMonthsOfReadings(token, group);
 
-        FragmentAnalysisBinding page = openAnalysis("13800091001");
+        FragmentAnalysisBinding page = openAnalysis("13800091001", true);
         TestApp.waitUntil(() -> page.lineChart.getData() != null && "电费：48元".equals(text(page.tvElectricityBill)));
         LineChart chart = page.lineChart;
 
@@ -85,7 +85,7 @@ public class AnalysisTest {
                 .getLong("inviteId");
         SERVER.call("POST", "app-centre/app/wd/notify/invite/accept", token, "{\"inviteId\":" + invite + "}");
 
-        FragmentAnalysisBinding page = openAnalysis("13800091002");
+        FragmentAnalysisBinding page = openAnalysis("13800091002", true);
         TestApp.waitUntil(() -> page.lineChart.getData() != null);
 
         chooseGroup(theirs);
@@ -102,11 +102,24 @@ public class AnalysisTest {
         assertEquals("近2个月电费合计78元", text(page.tvTrendSummary));
     }
 
-    /** From the launcher, logged in with VIP, to the main screen's Analysis tab. */
-    private FragmentAnalysisBinding openAnalysis(String phone) {
+    @Test
+    public void withoutVipThePageShowsNoFees() throws Exception {
+        String token = TestApp.loggedIn("13800091004");
+        twoMonthsOfReadings(token, group(token));
+
+        FragmentAnalysisBinding page = openAnalysis("13800091004", false);
+        Thread.sleep(500);
+        TestApp.waitUntil(() -> true);
+        assertNull(page.lineChart.getData());
+        assertEquals("", text(page.tvElectricityBill));
+        assertEquals("", text(page.tvTrendSummary));
+    }
+
+    /** From the launcher, logged in (VIP or not), to the main screen's Analysis tab. */
+    private FragmentAnalysisBinding openAnalysis(String phone, boolean vip) {
         TestApp.agreed();
         TestApp.loggedIn(phone);
-        SERVER.setVip(phone, true);
+        SERVER.setVip(phone, vip);
         main = TestApp.mainScreen();
         TestApp.waitUntil(() -> MyApplication.Companion.getAppViewModel().getFamilyGroupId() > 0);
         AnalysisFragment analysis = (AnalysisFragment) TestApp.clickTab(main, 1);

@@ -224,6 +224,8 @@ public class HomeTest {
 
         open();
         TestApp.waitUntil(() -> AppState.initDone());
+        // the family-group button, with no group loaded, goes through the same VIP check
+        home.llFamilyGroup.performClick();
         Thread.sleep(500);
         TestApp.waitUntil(() -> true);
 

@@ -44,7 +44,7 @@ class AnalysisViewModel : BaseViewModel() {
 
     /** 加载消费趋势 */
     fun loadTrend() {
-        if (familyGroupId == 0L) return
+        if (familyGroupId == 0L || !isVip()) return
         val groupId = familyGroupId
         BaseViewModel2.execute(this) {
             apiService.service().getHomeTrend(groupId)
@@ -71,7 +71,7 @@ class AnalysisViewModel : BaseViewModel() {
 
     /** 加载本月账单 */
     fun loadBills() {
-        if (familyGroupId == 0L) return
+        if (familyGroupId == 0L || !isVip()) return
         val groupId = familyGroupId
         BaseViewModel2.execute(this) {
             apiService.service().getHomeOverview(groupId)

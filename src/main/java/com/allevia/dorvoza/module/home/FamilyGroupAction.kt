@@ -13,7 +13,7 @@ class FamilyGroupAction(
         val model = fragment.homeViewModel()
         val groups = model.groupList.value.orEmpty()
         if (groups.isEmpty()) {
-            model.loadFamilyGroups()
+            model.reloadCurrentGroup()
             return
         }
         val popup = PopupMenu(view.context, view)
