@@ -150,16 +150,24 @@ public class CameraTest {
                 && home.homeViewModel().getCurrentGroupId() > 0);
     }
 
-    /** The picture the camera takes: the text drawn large and black on white, as a phone's 1080x1920 photo. */
+    /**
+     * The picture the camera takes, as a phone's 1080x1920 photo: the text drawn large and black in a white frame
+     * (6 px black border) on grey, which tesseract's automatic page layout finds no text in.
+     */
     private static DialogOcrRecognitionDialogBinding takePhoto(CameraActivity camera, String text) throws IOException {
         System.setProperty("java.awt.headless", "true");
         BufferedImage image = new BufferedImage(1080, 1920, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
-        g.setColor(Color.WHITE);
+        g.setColor(Color.GRAY);
         g.fillRect(0, 0, image.getWidth(), image.getHeight());
-        g.setColor(Color.BLACK);
         g.setFont(new Font(Font.MONOSPACED, Font.BOLD, 120));
         FontMetrics metrics = g.getFontMetrics();
+        int frameWidth = metrics.stringWidth(text) + 120;
+        g.setColor(Color.BLACK);
+        g.fillRect((image.getWidth() - frameWidth) / 2, image.getHeight() / 2 - 120, frameWidth, 240);
+        g.setColor(Color.WHITE);
+        g.fillRect((image.getWidth() - frameWidth) / 2 + 6, image.getHeight() / 2 - 114, frameWidth - 12, 228);
+        g.setColor(Color.BLACK);
         g.drawString(text, (image.getWidth() - metrics.stringWidth(text)) / 2,
                 image.getHeight() / 2 + metrics.getAscent() / 2 - 10);
         g.dispose();

@@ -3,10 +3,10 @@
  * need Android native libraries and can't run on the JVM.
  * Behaviour: process(image) encodes the image's Bitmap (turned upright by its rotation) to PNG on the calling
  * thread, writes it to a temporary file and, on a background thread, runs Debian's tesseract on it:
- * `tesseract <png> stdout -l chi_sim+eng` (package tesseract-ocr with tesseract-ocr-eng and
- * tesseract-ocr-chi-sim). The returned Play services Task succeeds with the text as a Text (see Text), or fails
- * with an MlKitException when tesseract is missing or fails, or the recogniser is closed. close() refuses
- * later calls.
+ * `tesseract <png> stdout -l chi_sim+eng --psm 6`, the picture read as one block of text (package
+ * tesseract-ocr with tesseract-ocr-eng and tesseract-ocr-chi-sim). The returned Play services Task succeeds with
+ * the text as a Text (see Text), or fails with an MlKitException when tesseract is missing or fails, or the
+ * recogniser is closed. close() refuses later calls.
  */
 package com.google.mlkit.vision.text;
 
@@ -87,7 +87,7 @@ public class TextRecognizer implements Closeable {
             image = File.createTempFile("text-recognizer-", ".png");
             errors = File.createTempFile("text-recognizer-", ".err");
             Files.write(image.toPath(), png);
-            ProcessBuilder builder = new ProcessBuilder("tesseract", image.getPath(), "stdout", "-l", languages);
+            ProcessBuilder builder = new ProcessBuilder("tesseract", image.getPath(), "stdout", "-l", languages, "--psm", "6");
             builder.environment().put("OMP_THREAD_LIMIT", "1");
             builder.redirectError(errors);
             Process process = builder.start();
