@@ -33,7 +33,6 @@ class AnalysisViewModel : BaseViewModel() {
     val trendSummary1LiveData = MutableLiveData("")
 
     override fun refresh() {
-        if (!isVip()) return
         if (familyGroupId == 0L) {
             familyGroupId = MyApplication.getAppViewModel().familyGroupId
         }
