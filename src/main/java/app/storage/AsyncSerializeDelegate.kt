@@ -10,14 +10,14 @@ internal class AsyncWriteTask<V : Any>(
     private val value: V?,
 ) : Runnable {
 
+    private val mmkv = owner.resolveMmkv(thisRef)
+    private val key = owner.keyProvider() ?: property.name
+
     /**
-     * Runs on the single writer thread; resolution and key lookup happen here, not at the time
-     * setValue queued the task.
+     * Runs on the single writer thread; resolution and key lookup happen when the task is created,
+     * at the time setValue queued the task.
      */
     override fun run() {
-        val mmkv = owner.resolveMmkv(thisRef)
-        val key = owner.keyProvider() ?: property.name
-
         b.b(mmkv, key to value)
     }
 }

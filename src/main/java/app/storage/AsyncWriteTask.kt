@@ -64,7 +64,7 @@ internal class AsyncSerializeDelegate<V : Any>(
     override fun setValue(thisRef: Any, property: KProperty<*>, value: V?) {
         // 立即更新缓存，读取线程可立即看到新值
         cachedValue = value
-        // The value is captured now, but the key is computed only when the task runs.
+        // The task captures the value and the key in effect now.
         writeExecutor.execute(AsyncWriteTask(this, thisRef, property, value))
     }
 }
