@@ -29,6 +29,7 @@ internal class AsyncSerializeDelegate<V : Any>(
     @Volatile
     private var cachedValue: V? = null
     private var cachedKey: String? = null
+    private var nullCached = false
 
     /**
      * Not private because AsyncWriteTask calls it from the writer thread.
@@ -51,11 +52,12 @@ internal class AsyncSerializeDelegate<V : Any>(
     override fun getValue(thisRef: Any, property: KProperty<*>): V? {
         synchronized(this) {
             val key = keyProvider() ?: property.name
-            // Reload when nothing is cached or the key changed; a stored null is never kept, so it
-            // is reread each time.
-            if (cachedValue == null || key != cachedKey) {
+            // Reload when nothing is cached or the key changed; a null read from storage is never
+            // kept, so it is reread each time.
+            if ((cachedValue == null && !nullCached) || key != cachedKey) {
                 cachedValue = b.a(resolveMmkv(thisRef), valueType, key, defaultValue)
                 cachedKey = key
+                nullCached = false
             }
             return cachedValue
         }
@@ -63,7 +65,12 @@ internal class AsyncSerializeDelegate<V : Any>(
 
     override fun setValue(thisRef: Any, property: KProperty<*>, value: V?) {
         // 立即更新缓存，读取线程可立即看到新值
-        cachedValue = value
+        synchronized(this) {
+            // A null removes the key, so reads give the default, as they will from storage.
+            cachedValue = value ?: defaultValue
+            cachedKey = keyProvider() ?: property.name
+            nullCached = cachedValue == null
+        }
         // The task captures the value and the key in effect now.
         writeExecutor.execute(AsyncWriteTask(this, thisRef, property, value))
     }
