@@ -15,7 +15,7 @@ import com.allevia.dorvoza.R;
 
 /**
  * Binds the text_five layout, whose root must be a LinearLayout holding a TextView with ID
- * tvTextFive.
+ * tv_text.
  */
 public final class TextFiveBinding implements ViewBinding {
   @NonNull
@@ -59,7 +59,7 @@ public final class TextFiveBinding implements ViewBinding {
     // Leaving this block by break is the only path to the throw, so any missing view ends up in
     // one error.
     missingId: {
-      id = R.id.tvTextFive;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
