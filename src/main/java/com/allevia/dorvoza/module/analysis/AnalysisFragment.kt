@@ -116,7 +116,7 @@ class AnalysisFragment : BaseFragment<FragmentAnalysisBinding, AnalysisViewModel
 
     private fun bindLineChart(trendVo: WdHomeTrendVo) {
         // An empty trend clears the chart, so it shows its no-data text rather than another group's fees.
-        if (trendVo.trend.isEmpty()) { binding.lineChart.data = null; return }
+        if (trendVo.trend.isEmpty()) { binding.lineChart.data = null; binding.lineChart.invalidate(); return }
 
         // Axis labels: the part after "-" without leading zeros
         val labels = trendVo.trend.map { it.month.substringAfter("-").trimStart('0').ifEmpty { "0" } }

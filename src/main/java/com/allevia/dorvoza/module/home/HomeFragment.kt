@@ -101,6 +101,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         val list = trend?.trend.orEmpty()
         if (list.isEmpty()) {
             binding.lineChart.data = null
+            binding.lineChart.invalidate()
             return
         }
         val elec = LineDataSet(list.mapIndexed { i, m -> Entry(i.toFloat(), m.electricityFee.toFloat(), m.month) }, "电费")
@@ -109,6 +110,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         water.a0(Color.parseColor("#44D8AD"))
         binding.lineChart.data = LineData(elec, water)
         binding.lineChart.notifyDataSetChanged()
+        binding.lineChart.invalidate()
     }
 
     /** 打开工具：0 水费、1 电费、2 燃气费计算，3 家庭缴费，4 碳足迹 */
