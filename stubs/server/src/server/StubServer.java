@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeSet;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -113,6 +114,8 @@ public class StubServer {
     private final List<Good> goods = new ArrayList<>();
     private final List<Order> orders = new ArrayList<>();
 
+    private final Map<String, Integer> requestCounts = new ConcurrentHashMap<>(); // "GET path" -> requests
+
     private final HttpServer http;
     private final ExecutorService pool;
 
@@ -163,6 +166,9 @@ public class StubServer {
     }
 
     public synchronized void setVip(String phone, boolean vip) { accountFor(phone).vip = vip; }
+
+    /** How many requests the route ("GET path") has had. */
+    public int requests(String route) { return requestCounts.getOrDefault(route, 0); }
 
     public synchronized void expireToken(String token) {
         Token t = tokens.get(token);
@@ -236,6 +242,7 @@ public class StubServer {
             Req req = new Req(parseQuery(ex.getRequestURI().getRawQuery()), parseBody(ex.getRequestBody().readAllBytes()));
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             System.out.println(route);
+            requestCounts.merge(route, 1, Integer::sum);
             if (route.equals("POST ai/app/chat_gpt/sse/not")) {
                 String reply;
                 synchronized (this) { authenticate(auth); reply = chatReply(req); }

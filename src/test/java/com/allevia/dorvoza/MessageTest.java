@@ -105,17 +105,23 @@ public class MessageTest {
         TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 20);
         assertTrue(((TextView) row(list, 0).findViewById(R.id.tvContent)).getText().toString().contains("留言25"));
 
+        int pages = TestApp.SERVER.requests("GET " + API + "family/board/list");
         FamilySteps.layout(list);
         while (list.canScrollVertically(1)) {
             list.scrollBy(0, 400);
         }
+        // the bottom reached again before the next page arrives asks for it no second time
+        list.scrollBy(0, -400);
+        list.scrollBy(0, 400);
         TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 25);
         FamilySteps.layout(list);
         while (list.canScrollVertically(1)) {
             list.scrollBy(0, 400);
         }
-        TestApp.waitUntil(() -> true);
+        long end = System.currentTimeMillis() + 1000;
+        TestApp.waitUntil(() -> System.currentTimeMillis() > end);
         assertEquals(25, list.getAdapter().getItemCount());
+        assertEquals(pages + 1, TestApp.SERVER.requests("GET " + API + "family/board/list"));
         assertTrue(((TextView) row(list, 24).findViewById(R.id.tvContent)).getText().toString().contains("留言1"));
     }
 }

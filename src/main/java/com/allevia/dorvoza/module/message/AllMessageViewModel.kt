@@ -22,6 +22,7 @@ class AllMessageViewModel : BaseViewModel() {
     private var page = 1
     private val pageSize = 20
     var hasMore = true
+    private var isLoadingMore = false
 
     override fun onInit() {
         // Non-VIP users never load messages, here or in refresh.
@@ -67,7 +68,8 @@ class AllMessageViewModel : BaseViewModel() {
      * 加载下一页留言
      */
     fun loadMore() {
-        if (familyGroupId == 0L || !hasMore) return
+        if (familyGroupId == 0L || !hasMore || isLoadingMore) return
+        isLoadingMore = true
 
         val nextPage = page + 1
         val job = execute {
@@ -78,6 +80,7 @@ class AllMessageViewModel : BaseViewModel() {
             )
         }
         job.onSuccess { vo ->
+            isLoadingMore = false
             page = nextPage
             // New results are appended to the current list, which starts as empty rather than
             // null.
@@ -85,6 +88,7 @@ class AllMessageViewModel : BaseViewModel() {
             hasMore = vo.messages.size >= pageSize
         }
         job.onError { e ->
+            isLoadingMore = false
             showToast(e.message ?: "获取留言列表失败")
         }
     }
