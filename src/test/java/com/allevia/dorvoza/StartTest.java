@@ -76,6 +76,16 @@ public class StartTest {
         assertFourTabsSwitch(follow(next, MainActivity.class).get());
     }
 
+    @Test
+    public void leavingTheSplashBeforeTheStartupEndsOpensNothingAfterwards() {
+        TestApp.agreed();
+        TestApp.loggedIn("13800100001"); // the startup then asks the server for the user
+        TestApp.launch().pause().stop().destroy();
+        long end = System.currentTimeMillis() + 1000;
+        TestApp.waitUntil(() -> System.currentTimeMillis() > end);
+        assertTrue(started().isEmpty());
+    }
+
     private static void assertFourTabsSwitch(MainActivity main) {
         ActivityMainBinding binding = (ActivityMainBinding) main.getMViewBinding();
         assertEquals(4, binding.ctlTab.getTabCount());

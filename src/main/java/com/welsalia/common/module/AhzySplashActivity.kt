@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.AhzyApplication
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /**
@@ -53,6 +54,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
             val jobs = app.createStartupJobs(this)
             jobs.forEachIndexed { index, job ->
                 runCatching { job.await() }
+                ensureActive()
                 q.value = (index + 1) * 100 / jobs.size
             }
             q.value = 100
