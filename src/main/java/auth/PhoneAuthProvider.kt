@@ -9,7 +9,7 @@ interface PhoneAuthProvider {
 
     fun startAuth(context: Context, onResult: (Int, String?, String?, String?) -> Unit, onUiEvent: ((Any) -> Unit)?)
 
-    /** Starts the one-key sign-in from a login page: the listener gets (code, token, verify token, error). */
+    /** Starts the one-key sign-in from a login page: the listener gets (code, token, phone, error). */
     fun login(activity: Activity, listener: (Int, String?, String?, String?) -> Unit, uiListener: ((Any) -> Unit)?) =
         startAuth(activity, listener, uiListener)
 }

@@ -56,9 +56,8 @@ class UmengPhoneAuth : PhoneAuthProvider {
         try {
             mAlicomAuthHelper!!.setAuthSDKInfo(appSecret)
             mAlicomAuthHelper!!.checkEnvAvailable(1)
-            // A null onStart throws here. It is caught and reported as 501, the same as an
-            // unusable environment.
-            onStart!!.invoke(mAlicomAuthHelper!!)
+            // onStart is optional and is skipped when null.
+            onStart?.invoke(mAlicomAuthHelper!!)
         } catch (e: Exception) {
             Logger.info("checkEnvAvailable disable: ${e.message}")
             onResult.invoke(501, null, null, e.message ?: "dont support phone auto login")
@@ -95,9 +94,8 @@ class UmengPhoneAuth : PhoneAuthProvider {
             } else if (json.optString("code") == "600001") {
                 // 无需处理
             } else if (json.optString("code") == "600000") {
-                // The empty token field fills the token slot, and the SDK token is passed in the
-                // phone slot.
-                callback(200, token, json.getString("token"), null)
+                // The SDK token fills the token slot; no phone number is delivered here.
+                callback(200, json.getString("token"), null, null)
             }
         }
     }
