@@ -73,7 +73,7 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
         viewModel.mGotoOneKeyLoginAction = { gotoOneKeyLogin() }
 
         //主色，取不到时用绿色
-        viewModel.loginError.value = runCatching {
+        viewModel.oPrimaryColor.value = runCatching {
             val typedArray = obtainStyledAttributes(
                 intArrayOf(
                     android.R.attr.colorPrimary,

@@ -23,7 +23,7 @@ open class PhoneLoginViewModel(
      */
     val needOneKeyLogin = MutableLiveData(bundle.getBoolean("intent_need_one_key_login", true))
     val needPhoneLogin = MutableLiveData(!needOneKeyLogin.value!!)
-    val loginError = MutableLiveData<Int>()
+    val oPrimaryColor = MutableLiveData<Int>()
     val forceBindPhone = bundle.getBoolean("intent_force_bind_phone", false)
     val phone = ObservableField<String>("")
     val phoneCode = ObservableField<String>("")

@@ -243,7 +243,7 @@ class ActivityPhoneLoginBindingImpl private constructor(
         // oPrimaryColor is read and observed here only while the button is enabled. While
         // disabled, the hint color resource is used instead.
         if (dirtyFlags and 0x80000L != 0L) {
-            val primaryColorLiveData = viewModel?.loginError
+            val primaryColorLiveData = viewModel?.oPrimaryColor
             updateLiveDataRegistration(2, primaryColorLiveData)
             if (primaryColorLiveData != null) {
                 primaryColor = primaryColorLiveData.value
