@@ -134,7 +134,9 @@ public final class GifHeaderParser {
         readLSD();
         if (header.hasGlobalColorTable && !hasError()) {
             header.globalColorTable = readColorTable(header.globalColorTableSize);
-            header.backgroundColor = header.globalColorTable[header.backgroundColorIndex];
+            if (header.globalColorTable != null) {
+                header.backgroundColor = header.globalColorTable[header.backgroundColorIndex];
+            }
         }
     }
 
@@ -256,5 +258,6 @@ public final class GifHeaderParser {
         // A frame is counted only if its data was skipped without error.
         header.frameCount++;
         header.frames.add(header.currentFrame);
+        header.currentFrame = null;
     }
 }
