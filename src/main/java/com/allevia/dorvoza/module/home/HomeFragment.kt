@@ -49,8 +49,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun setupRecyclerViews() {
-        // 0 = LinearLayoutManager.HORIZONTAL: meter cards scroll sideways
-        binding.recyclerViewMeterCards.layoutManager = LinearLayoutManager(requireContext(), 0, false)
+        // meter cards scroll sideways
+        binding.recyclerViewMeterCards.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerViewMeterCards.adapter = adapter
         adapter.setOnItemClickListener(MeterItemClickListener(this))
     }
