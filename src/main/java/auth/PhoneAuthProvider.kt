@@ -7,7 +7,7 @@ import android.content.Context
 interface PhoneAuthProvider {
     fun getAppKey(): String
 
-    fun startAuth(context: Context, onResult: (Int, String?, String?, String?) -> Unit, onUiEvent: ((Any) -> Unit)?)
+    fun startAuth(context: Context, onResult: (Int, String?, String?, String?) -> Unit, onStart: ((Any) -> Unit)?)
 
     /** Starts the one-key sign-in from a login page: the listener gets (code, token, phone, error). */
     fun login(activity: Activity, listener: (Int, String?, String?, String?) -> Unit, uiListener: ((Any) -> Unit)?) =
