@@ -1,6 +1,7 @@
 package com.welsalia.common.module.base2
 
 import android.app.Application
+import android.content.Context
 import androidx.camera.core.c0_2
 import com.welsalia.base.arch2.BaseViewModel2
 import com.welsalia.base.coroutine.CoroutineJob
@@ -36,7 +37,7 @@ abstract class AhzyViewModel2 : BaseViewModel2() {
             } else if (it.code() == 424) {
                 // 读取保存的token信息
                 val data = c0_2.a(
-                    context, "context", context, "context", 0,
+                    context, "context", context, "context", Context.MODE_PRIVATE,
                     "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)", "sp_auth_token_info", null
                 )
                 val res = data?.let {
