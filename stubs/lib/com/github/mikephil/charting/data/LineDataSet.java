@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One line of a LineChart: its entries, label and look. The app calls some members by the short
- * names of its shrunk copy of the library (a0, e0, d0, f0, F, j); what each does here is what its
- * call site in AnalysisFragment needs.
+ * One line of a LineChart: its entries, label and look. The app calls two members by the short
+ * names of its shrunk copy of the library (d0, f0); what each does here is what its call site in
+ * AnalysisFragment needs.
  */
 public class LineDataSet {
 
@@ -29,10 +29,8 @@ public class LineDataSet {
     private float circleRadius = 4f;
     private Mode mode = Mode.LINEAR;
 
-    /** Whether a circle is drawn on each point (the app turns it off). */
-    public boolean F = true;
-    /** Whether each point's value is written beside it (the app turns it off). */
-    public boolean j = true;
+    private boolean drawCircles = true;
+    private boolean drawValues = true;
 
     public LineDataSet(List<Entry> entries, String label) {
         this.entries = entries == null ? new ArrayList<>() : new ArrayList<>(entries);
@@ -40,13 +38,23 @@ public class LineDataSet {
     }
 
     /** Sets the line colour. */
-    public void a0(int color) {
+    public void setColor(int color) {
         this.color = color;
     }
 
     /** Sets the colour of the point circles. */
-    public void e0(int color) {
+    public void setCircleColor(int color) {
         this.circleColor = color;
+    }
+
+    /** Whether a circle is drawn on each point (the app turns it off). */
+    public void setDrawCircles(boolean enabled) {
+        this.drawCircles = enabled;
+    }
+
+    /** Whether each point's value is written beside it (the app turns it off). */
+    public void setDrawValues(boolean enabled) {
+        this.drawValues = enabled;
     }
 
     /** Uses the default (thicker, 2 px) line. */
@@ -110,11 +118,11 @@ public class LineDataSet {
     }
 
     public boolean isDrawCirclesEnabled() {
-        return F;
+        return drawCircles;
     }
 
     public boolean isDrawValuesEnabled() {
-        return j;
+        return drawValues;
     }
 
     public float getXMin() {

@@ -129,12 +129,12 @@ class AnalysisFragment : BaseFragment<FragmentAnalysisBinding, AnalysisViewModel
             water.mapIndexed { waterIndex, fee -> Entry(waterIndex.toFloat(), fee) },
             "水费"
         ).apply {
-            a0(Color.parseColor("#44D8AD"))
-            e0(Color.parseColor("#44D8AD"))
+            setColor(Color.parseColor("#44D8AD"))
+            setCircleColor(Color.parseColor("#44D8AD"))
             d0()
             f0()
-            F = false
-            j = false
+            setDrawCircles(false)
+            setDrawValues(false)
             mode = LineDataSet.Mode.CUBIC_BEZIER
         }
         val electricityDataSet = LineDataSet(
@@ -146,12 +146,12 @@ class AnalysisFragment : BaseFragment<FragmentAnalysisBinding, AnalysisViewModel
             },
             "电费"
         ).apply {
-            a0(Color.parseColor("#E07B32"))
-            e0(Color.parseColor("#E07B32"))
+            setColor(Color.parseColor("#E07B32"))
+            setCircleColor(Color.parseColor("#E07B32"))
             d0()
             f0()
-            F = false
-            j = false
+            setDrawCircles(false)
+            setDrawValues(false)
             mode = LineDataSet.Mode.CUBIC_BEZIER
         }
 

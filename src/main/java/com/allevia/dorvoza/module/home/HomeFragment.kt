@@ -105,9 +105,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             return
         }
         val elec = LineDataSet(list.mapIndexed { i, m -> Entry(i.toFloat(), m.electricityFee.toFloat(), m.month) }, "电费")
-        elec.a0(Color.parseColor("#E07B32"))
+        elec.setColor(Color.parseColor("#E07B32"))
         val water = LineDataSet(list.mapIndexed { i, m -> Entry(i.toFloat(), m.waterFee.toFloat(), m.month) }, "水费")
-        water.a0(Color.parseColor("#44D8AD"))
+        water.setColor(Color.parseColor("#44D8AD"))
         binding.lineChart.data = LineData(elec, water)
         binding.lineChart.notifyDataSetChanged()
         binding.lineChart.invalidate()
