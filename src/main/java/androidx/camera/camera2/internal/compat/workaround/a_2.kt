@@ -8,13 +8,11 @@ import com.welsalia.base.coroutine.CoroutineJob
 import com.welsalia.phonelogin.common.UmVerifyLoginHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.allevia.dorvoza.data.entity.WdMeterCardVo
-import com.allevia.dorvoza.databinding.FragmentHomeBinding
 import com.allevia.dorvoza.module.family.FamilyFragment
 import com.allevia.dorvoza.module.family.LoadMeterDetailAction
 import com.allevia.dorvoza.module.family.MeterDetailErrorHandler
 import com.allevia.dorvoza.module.family.MeterDeviceDetailCollector
 import com.allevia.dorvoza.module.home.HomeFragment
-import com.allevia.dorvoza.module.home.HomeViewModel
 import com.allevia.dorvoza.module.vip.VipFragment
 import com.allevia.dorvoza.util.AdState
 import com.welsalia.base.util.FragmentLauncher
@@ -71,11 +69,11 @@ class a_2(o: Any, i: Int) : UMAuthUIControlClickListener,
         // If refreshing is not allowed the spinner is turned off here, because no load will run to
         // turn it off.
         if (!fragment.canRefresh()) {
-            (fragment.binding as FragmentHomeBinding).swipeRefresh.isRefreshing = false
+            fragment.binding.swipeRefresh.isRefreshing = false
             // 非会员不刷新：打开会员页
             FragmentLauncher.launch(FragmentLauncher(fragment.requireActivity()), VipFragment::class.java)
         } else {
-            (fragment.viewModel as HomeViewModel).loadHomeData(HomeFragment.RefreshCallback(fragment))
+            fragment.viewModel.loadHomeData(HomeFragment.RefreshCallback(fragment))
         }
     }
 }
