@@ -5,12 +5,10 @@ import static com.allevia.dorvoza.TestApp.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,8 +19,6 @@ import com.rainy.dialog.CommonBindDialog;
 import com.welsalia.common.databinding.AhzyDialogLaunchLogBinding;
 import com.welsalia.common.module.mine.debugtools.launchlog.LaunchLogActivity;
 import com.welsalia.common.util.log.LaunchLogRecorder;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +43,9 @@ public class LaunchLogTest {
         LaunchLogRecorder.INSTANCE.getLogFile().delete();
         // Two starts of the app's process: the framework's application records each in onCreate.
         TestApp.app().onCreate();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The recorder stamps the wall clock to the millisecond: the second start comes later.
+        long later = System.currentTimeMillis() + 5;
+        TestApp.waitUntil(() -> System.currentTimeMillis() > later);
         TestApp.app().onCreate();
 
         TestApp.agreed();
