@@ -26,6 +26,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start: privacy agreement, startup, guide pages on the first run, the main screen's four tabs. */
@@ -80,7 +81,7 @@ public class StartTest {
     public void leavingTheSplashBeforeTheStartupEndsOpensNothingAfterwards() {
         TestApp.agreed();
         TestApp.loggedIn("13800100001"); // the startup then asks the server for the user
-        TestApp.launch().pause().stop().destroy();
+        Robolectric.buildActivity(SplashActivity.class).create().destroy();
         long end = System.currentTimeMillis() + 1000;
         TestApp.waitUntil(() -> System.currentTimeMillis() > end);
         assertTrue(started().isEmpty());
