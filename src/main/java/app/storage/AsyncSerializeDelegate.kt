@@ -32,7 +32,7 @@ internal class AsyncSerializeDelegate<V : Any>(
     private var nullCached = false
 
     /**
-     * Not private because AsyncWriteTask calls it from the writer thread.
+     * Not private because AsyncWriteTask calls it when setValue queues the task.
      */
     fun resolveMmkv(thisRef: Any): MMKV = this@AsyncSerializeDelegate.mmkv ?: run {
         if (needsConfig) {
