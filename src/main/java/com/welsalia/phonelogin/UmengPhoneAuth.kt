@@ -47,11 +47,10 @@ class UmengPhoneAuth : PhoneAuthProvider {
             return
         }
 
-        val token = ""
         // The listener reads the helper through a lambda, because the helper only exists after the
         // listener is passed to getInstance.
         var mAlicomAuthHelper: UMVerifyHelper? = null
-        val mTokenResultListener = TokenResultListener({ mAlicomAuthHelper }, context, onResult, token)
+        val mTokenResultListener = TokenResultListener({ mAlicomAuthHelper }, context, onResult)
         mAlicomAuthHelper=  UMVerifyHelper.getInstance(context, mTokenResultListener)
         try {
             mAlicomAuthHelper!!.setAuthSDKInfo(appSecret)
@@ -68,7 +67,6 @@ class UmengPhoneAuth : PhoneAuthProvider {
         private val helper: () -> UMVerifyHelper?,
         private val context: Context,
         private val callback: (code: Int, token: String?, phone: String?, error: String?) -> Unit,
-        private val token: String,
     ) : UMTokenResultListener {
 
         override fun onTokenFailed(msg: String?) {
