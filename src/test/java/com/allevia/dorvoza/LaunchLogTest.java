@@ -44,8 +44,7 @@ public class LaunchLogTest {
         // Two starts of the app's process: the framework's application records each in onCreate.
         TestApp.app().onCreate();
         // The recorder stamps the wall clock to the millisecond: the second start comes later.
-        long later = System.currentTimeMillis() + 5;
-        TestApp.waitUntil(() -> System.currentTimeMillis() > later);
+        TestApp.waitFor(5);
         TestApp.app().onCreate();
 
         TestApp.agreed();

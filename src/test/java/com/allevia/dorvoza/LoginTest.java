@@ -150,7 +150,7 @@ public class LoginTest {
         FamilySteps.tap(FamilySteps.bound(family.getBinding(), "mboundView6"));
         follow(started(), FragmentHostActivity.class);
         TestApp.waitUntil(() -> !CommonRepository.INSTANCE.isLogin(TestApp.app()));
-        waitFor(1000);
+        TestApp.waitFor(1000);
         List<Intent> next = started();
         assertEquals(next.toString(), 1, next.size());
         ActivityController<PhoneLoginActivity> login = follow(next, PhoneLoginActivity.class);
@@ -159,7 +159,7 @@ public class LoginTest {
         login.pause().stop().destroy();
 
         // The 401 path's refresh asks nothing while logged out: no request, no second login screen.
-        waitFor(1000);
+        TestApp.waitFor(1000);
         assertTrue(started().isEmpty());
         assertFalse(CommonRepository.INSTANCE.isLogin(TestApp.app()));
     }
@@ -220,11 +220,6 @@ public class LoginTest {
     }
 
     /** Runs the main looper for the given milliseconds (requests run on other threads meanwhile). */
-    private static void waitFor(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        TestApp.waitUntil(() -> System.currentTimeMillis() > end);
-    }
-
     private static void sendCode(PhoneLoginActivity login, String phone) {
         login.mViewBinding.qrbSendCode.performClick();
         TestApp.waitUntil(() -> TestApp.SERVER.smsCode(phone) != null && login.getViewModel().getPhoneCodeUuid() != null);

@@ -118,8 +118,7 @@ public class MessageTest {
         while (list.canScrollVertically(1)) {
             list.scrollBy(0, 400);
         }
-        long end = System.currentTimeMillis() + 1000;
-        TestApp.waitUntil(() -> System.currentTimeMillis() > end);
+        TestApp.waitFor(1000);
         assertEquals(25, list.getAdapter().getItemCount());
         assertEquals(pages + 1, TestApp.SERVER.requests("GET " + API + "family/board/list"));
         assertTrue(((TextView) row(list, 24).findViewById(R.id.tvContent)).getText().toString().contains("留言1"));

@@ -82,8 +82,7 @@ public class StartTest {
         TestApp.agreed();
         TestApp.loggedIn("13800100001"); // the startup then asks the server for the user
         Robolectric.buildActivity(SplashActivity.class).create().destroy();
-        long end = System.currentTimeMillis() + 1000;
-        TestApp.waitUntil(() -> System.currentTimeMillis() > end);
+        TestApp.waitFor(1000);
         assertTrue(started().isEmpty());
     }
 

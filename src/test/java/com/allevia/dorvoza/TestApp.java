@@ -62,6 +62,12 @@ public final class TestApp {
         waitUntil(condition, 15000);
     }
 
+    /** Runs the main looper for the given milliseconds of wall-clock time. */
+    public static void waitFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
     /** As waitUntil(condition), giving up after the given milliseconds. */
     public static void waitUntil(BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;
