@@ -65,8 +65,8 @@ public class HomeTest {
         assertEquals(Color.parseColor("#4FB4A0"), home.tvWaterChange.getCurrentTextColor());
         assertEquals(View.GONE, home.llWarning.getVisibility());
         assertEquals("用户1001的家庭", home.tvFamilyCount.getText().toString());
-        // two months: electricity 30 + 48, water 14 + 7
-        assertEquals("2个月趋势｜预测下月电费7821", home.tvTrendSummary.getText().toString());
+        // two months: electricity 30 and 48, water 14 and 7; next month's forecast is their average
+        assertEquals("2个月趋势｜预测下月电费39，水费10.50", home.tvTrendSummary.getText().toString());
         LineData chart = home.lineChart.getData();
         assertEquals(2, chart.getDataSetCount());
         assertEquals(48f, chart.getDataSetByIndex(0).getEntryForIndex(1).getY(), 0.001f);

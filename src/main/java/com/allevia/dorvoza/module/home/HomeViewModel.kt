@@ -197,9 +197,9 @@ class HomeViewModel : BaseViewModel() {
                 if (trendList.isEmpty()) "暂无趋势数据"
                 else {
                     val count = trendList.size
-                    val electricSum = trendList.map { it.electricityFee }.sum()
-                    val waterSum = trendList.map { it.waterFee }.sum()
-                    "${count}个月趋势｜预测下月电费${formatNumber(electricSum)}${formatNumber(waterSum)}"
+                    val electricAverage = trendList.map { it.electricityFee }.average()
+                    val waterAverage = trendList.map { it.waterFee }.average()
+                    "${count}个月趋势｜预测下月电费${formatNumber(electricAverage)}，水费${formatNumber(waterAverage)}"
                 }
             )
         }.onError {
