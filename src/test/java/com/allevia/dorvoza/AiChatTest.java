@@ -14,20 +14,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.allevia.dorvoza.databinding.FragmentAiChatBinding;
 import com.allevia.dorvoza.module.ai.AiChatFragment;
 import com.allevia.dorvoza.module.ai.DiagnosisMessage;
+import com.allevia.dorvoza.module.main.MainActivity;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import retrofit2.Retrofit;
 
 /** The AI tab: a typed question is sent, the stand-in's reply streams into the list. */
 @RunWith(RobolectricTestRunner.class)
 public class AiChatTest {
 
     private String token;
+    private ActivityController<MainActivity> main;
     private AiChatFragment ai;
     private FragmentAiChatBinding page;
 
@@ -89,12 +97,35 @@ public class AiChatTest {
         assertFalse(ai.getMessageAdapter().getMessages().get(1).getLoading());
     }
 
+    @Test
+    public void leavingTheAppWhileTheReplyStreamsReleasesItsConnection() throws Exception {
+        openAi("13800101004");
+        Object handler = Proxy.getInvocationHandler(ai.getApiClient());
+        Field owner = handler.getClass().getDeclaredField("this$0");
+        owner.setAccessible(true);
+        ConnectionPool pool = ((OkHttpClient) ((Retrofit) owner.get(handler)).callFactory()).connectionPool();
+        TestApp.waitUntil(() -> pool.connectionCount() == pool.idleConnectionCount());
+
+        int asked = TestApp.SERVER.requests("POST ai/app/chat_gpt/sse/not");
+        send("请把这个月的电费和水费分别算一遍，再说说下个月怎样才能少用一点电和水，".repeat(3));
+        // the reply has begun to stream in (each piece waits for the main thread, which the test holds)
+        long end = System.currentTimeMillis() + 10000;
+        while (TestApp.SERVER.requests("POST ai/app/chat_gpt/sse/not") == asked && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(300);
+        main.pause().stop().destroy();
+
+        TestApp.waitUntil(() -> pool.connectionCount() == pool.idleConnectionCount(), 5000);
+    }
+
     /** From the launcher, logged in, to the main screen's AI tab. */
     private void openAi(String phone) {
         TestApp.agreed();
         token = TestApp.loggedIn(phone);
         TestApp.SERVER.setVip(phone, true);
-        ai = (AiChatFragment) TestApp.clickTab(TestApp.mainScreen(), 2);
+        main = TestApp.mainScreenController();
+        ai = (AiChatFragment) TestApp.clickTab(main.get(), 2);
         assertNotNull(ai);
         page = (FragmentAiChatBinding) ai.getBinding();
     }

@@ -112,9 +112,14 @@ public final class TestApp {
 
     /** Launches the app and follows the splash, once it has finished, to the main screen. */
     public static MainActivity mainScreen() {
+        return mainScreenController().get();
+    }
+
+    /** As mainScreen(), giving the main screen's controller (to pause, stop or destroy it). */
+    public static ActivityController<MainActivity> mainScreenController() {
         com.allevia.dorvoza.module.splash.SplashActivity splash = launch().get();
         waitUntil(splash::isFinishing);
-        return follow(started(), MainActivity.class).get();
+        return follow(started(), MainActivity.class);
     }
 
     /** Taps the main screen's tab i (the clickable view around its title); returns its page, "f" + i (null if none yet). */

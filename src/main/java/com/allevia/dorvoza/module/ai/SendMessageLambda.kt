@@ -27,27 +27,28 @@ internal suspend fun sendMessageLambda(
         if (!resp.isSuccessful || responseBody == null) {
             throw IllegalStateException("" + resp.code() + " " + resp.message())
         }
-        val source = responseBody.source()
         val sb = StringBuilder()
-        // Streamed reply: read line by line until the end marker
-        var line = source.readUtf8Line()
-        while (line != null) {
-            if (line == "data: [DONE]") {
-                break
-            }
-            if (line.startsWith("data:")) {
-                val part = fragment.parseReply(line.removePrefix("data:").trim())
-                if (part.isNotEmpty()) {
-                    sb.append(part)
-                    withContext(Dispatchers.Main) {
-                        fragment.messageAdapter.updateLastAiMessage(sb.toString(), loading = true)
-                        fragment.scrollToBottom()
+        // Closed however the stream ends (end marker, read error or cancellation)
+        responseBody.source().use { source ->
+            // Streamed reply: read line by line until the end marker
+            var line = source.readUtf8Line()
+            while (line != null) {
+                if (line == "data: [DONE]") {
+                    break
+                }
+                if (line.startsWith("data:")) {
+                    val part = fragment.parseReply(line.removePrefix("data:").trim())
+                    if (part.isNotEmpty()) {
+                        sb.append(part)
+                        withContext(Dispatchers.Main) {
+                            fragment.messageAdapter.updateLastAiMessage(sb.toString(), loading = true)
+                            fragment.scrollToBottom()
+                        }
                     }
                 }
+                line = source.readUtf8Line()
             }
-            line = source.readUtf8Line()
         }
-        source.close()
         sb.toString()
     }
     if (result.isSuccess) {
