@@ -1,6 +1,7 @@
 package app.ocr;
 
 import android.graphics.Bitmap;
+import android.media.Image;
 
 import com.google.android.gms.internal.mlkit_vision_text_common.ab;
 import com.google.android.gms.internal.mlkit_vision_text_common.af;
@@ -13,6 +14,8 @@ import com.google.android.gms.internal.mlkit_vision_text_common.we;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzmg;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzmu;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzmv;
+
+import java.nio.ByteBuffer;
 
 import common.Checks;
 import frame.FrameInfoBuilder;
@@ -67,16 +70,17 @@ public final class ImageInfoFactory implements we {
             Bitmap bitmap = inputImage.bitmap;
             Checks.checkNotNull(bitmap);
             byteCount = bitmap.getAllocationByteCount();
+        } else if (format == 17 || format == 842094169) {
+            // NV21 / YV12：统计图像缓冲区的字节数
+            ByteBuffer buffer = inputImage.byteBuffer;
+            Checks.checkNotNull(buffer);
+            byteCount = buffer.limit();
+        } else if (format == 35) {
+            // YUV_420_888：由 Y 平面的字节数推算三个平面的总字节数
+            Image.Plane[] planes = inputImage.planes;
+            Checks.checkNotNull(planes);
+            byteCount = planes[0].getBuffer().limit() * 3 / 2;
         } else {
-            // 这些格式需要图像缓冲区，此处缓冲区为空，检查失败
-            if (format == 17 || format == 842094169) {
-                Checks.checkNotNull(null);
-                throw null;
-            }
-            if (format == 35) {
-                Checks.checkNotNull(null);
-                throw null;
-            }
             byteCount = 0;
         }
 
