@@ -212,14 +212,15 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, Binding
                 reimbursementTimeText = "报销时间：null"
             }
             if ((dirtyFlags and 0x19L) != 0L) {
-                updateLiveDataRegistration(0, null)
-                reimbursementAmountText = "报销金额：null"
+                val chineseAmount = mViewModel?.chineseAmount
+                updateLiveDataRegistration(0, chineseAmount)
+                reimbursementAmountText = "报销金额：" + chineseAmount?.value
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
                 // The image view is always shown whenever this branch runs, while pdfImageView is
                 // always hidden at line 561.
                 imageVisible = true
-                updateLiveDataRegistration(1, null)
+                updateLiveDataRegistration(1, mViewModel?.homePageBean)
                 timeText = "时间：null"
                 invoiceAmountText = "发票金额：null"
             }
